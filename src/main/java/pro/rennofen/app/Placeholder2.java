@@ -1,0 +1,6 @@
+package pro.rennofen.app;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public final class Placeholder2 {}

@@ -1,0 +1,408 @@
+package pro.rennofen.app;
+
+import android.content.Context;
+
+import j9.Unit;
+import o.DeviceSettings;
+import o1.e2_2;
+import o1.l_2;
+import o1.p_2;
+import o1.x0_2;
+import q0.i_2;
+import w1.f_2;
+import w9.g_2;
+
+/**
+ * Content of the main column. It chooses exactly one screen from the user session and the
+ * visibility flags. Flags are tested in a fixed order and the first true one wins, so if two flags
+ * are set, the earlier screen hides the later one.
+ */
+public final class SessionContentLambda implements g_2 {
+    public final DeviceSettings scope;
+    public final BmsManager manager;
+    public final BatteryViewModel settings;
+    public final TripRecorder viewModel;
+    public final SessionRecorder sessionRecorder;
+    public final l1.y0_2 scanSession;
+    public final x0_2 isSignupVisible;
+    public final x0_2 sessionState;
+    public final x0_2 isAccountVisible;
+    public final x0_2 isAdvancedVisible;
+    public final x0_2 isHealthVisible;
+    public final x0_2 isTripVisible;
+    public final x0_2 isAboutVisible;
+    public final x0_2 isSeparatorVisible;
+    public final x0_2 bmsNameState;
+    public final x0_2 configState;
+    public final x0_2 isBatteryInfoVisible;
+    public final x0_2 modeState;
+    public final x0_2 isCapacityVisible;
+    public final x0_2 isLogVisible;
+    public final x0_2 isEventVisible;
+    public final x0_2 isChipsVisible;
+    public final x0_2 isHealthCheckVisible;
+    public final x0_2 isTestVisible;
+    public final ma.c_2 coroutineScope;
+    public final Context context;
+    public final e2_2 listState;
+    public final x0_2 sheetState;
+    public final x0_2 searchState;
+    public final e2_2 pagerState;
+    public final e2_2 menuState;
+    public final boolean isPreview;
+    public final x0_2 statusLevel;
+    public final x0_2 resultFilter;
+    public final boolean isLoading;
+    public final c.k_2 launcher;
+    public final String[] permissions;
+    public final x0_2 resultSort;
+
+    /**
+     * Only keeps references. The state holders are read at each call of d, so their values are
+     * never captured here.
+     */
+    public SessionContentLambda(DeviceSettings deviceSettings, BmsManager bmsManager, BatteryViewModel batteryViewModel, TripRecorder tripRecorder, SessionRecorder sessionRecorder, l1.y0_2 scanSession, x0_2 mutableState, x0_2 mutableState2, x0_2 mutableState3, x0_2 mutableState4, x0_2 mutableState5, x0_2 mutableState6, x0_2 mutableState7, x0_2 mutableState8, x0_2 mutableState9, x0_2 mutableState10, x0_2 mutableState11, x0_2 mutableState12, x0_2 mutableState13, x0_2 mutableState14, x0_2 mutableState15, x0_2 mutableState16, x0_2 mutableState17, x0_2 mutableState18, ma.c_2 coroutineScope, Context context, x0_2 listState, x0_2 sheetState, x0_2 searchState, x0_2 pagerState, x0_2 menuState, boolean isPreview, x0_2 statusLevel, x0_2 resultFilter, boolean isLoading, c.k_2 launcher, String[] strArr, x0_2 resultSort) {
+        this.scope = deviceSettings;
+        this.manager = bmsManager;
+        this.settings = batteryViewModel;
+        this.viewModel = tripRecorder;
+        this.sessionRecorder = sessionRecorder;
+        this.scanSession = scanSession;
+        this.isSignupVisible = mutableState;
+        this.sessionState = mutableState2;
+        this.isAccountVisible = mutableState3;
+        this.isAdvancedVisible = mutableState4;
+        this.isHealthVisible = mutableState5;
+        this.isTripVisible = mutableState6;
+        this.isAboutVisible = mutableState7;
+        this.isSeparatorVisible = mutableState8;
+        this.bmsNameState = mutableState9;
+        this.configState = mutableState10;
+        this.isBatteryInfoVisible = mutableState11;
+        this.modeState = mutableState12;
+        this.isCapacityVisible = mutableState13;
+        this.isLogVisible = mutableState14;
+        this.isEventVisible = mutableState15;
+        this.isChipsVisible = mutableState16;
+        this.isHealthCheckVisible = mutableState17;
+        this.isTestVisible = mutableState18;
+        this.coroutineScope = coroutineScope;
+        this.context = context;
+        this.listState = listState;
+        this.sheetState = sheetState;
+        this.searchState = searchState;
+        this.pagerState = pagerState;
+        this.menuState = menuState;
+        this.isPreview = isPreview;
+        this.statusLevel = statusLevel;
+        this.resultFilter = resultFilter;
+        this.isLoading = isLoading;
+        this.launcher = launcher;
+        this.permissions = strArr;
+        this.resultSort = resultSort;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+        i_2 column = (i_2) obj;
+        UserSession userSession = (UserSession) obj2;
+        p_2 composer = (p_2) obj3;
+        int intValue = ((Number) obj4).intValue();
+        // Throws on a null column before any branch is chosen.
+        column.getClass();
+        // With no session, only signup or login can show, and isSignupVisible picks between them.
+        // Every other flag is ignored until a session exists.
+        if (userSession == null) {
+            composer.U(-1532260140);
+            if (((Boolean) this.isSignupVisible.getValue()).booleanValue()) {
+                composer.U(-1532233573);
+                // The settings callback depends on scope, so it is rebuilt when scope changes. The
+                // flag setter below is created once per slot and then reused.
+                boolean z = composer.h(this.scope);
+                Object returnValue = composer.K();
+                if (z || returnValue == l_2.a) {
+                    returnValue = new SettingsUpdateCallback(this.scope, this.sessionState, 1);
+                    composer.e0(returnValue);
+                }
+                w9.c_2 function1 = (w9.c_2) returnValue;
+                Object returnValue2 = composer.K();
+                if (returnValue2 == l_2.a) {
+                    returnValue2 = new FlagSetterAction(this.isSignupVisible, 21);
+                    composer.e0(returnValue2);
+                }
+                AppScreens.SignupScreen(function1, (w9.a_2) returnValue2, composer, 48);
+                composer.p(false);
+            } else {
+                composer.U(-1531764574);
+                boolean z2 = composer.h(this.scope);
+                Object returnValue3 = composer.K();
+                if (z2 || returnValue3 == l_2.a) {
+                    returnValue3 = new SettingsUpdateCallback(this.scope, this.sessionState, 2);
+                    composer.e0(returnValue3);
+                }
+                w9.c_2 function12 = (w9.c_2) returnValue3;
+                Object returnValue4 = composer.K();
+                if (returnValue4 == l_2.a) {
+                    returnValue4 = new FlagSetterAction(this.isSignupVisible, 24);
+                    composer.e0(returnValue4);
+                }
+                AppScreens.LoginScreen(function12, (w9.a_2) returnValue4, composer, 48);
+                composer.p(false);
+            }
+            // Closes the outer composer.U(-1532260140) group. On every path, each composer.U call
+            // is matched by exactly one composer.p(false), and the two must stay paired when
+            // branches are edited.
+            composer.p(false);
+        } else {
+            // Priority order with a session: Account, Advanced, Health, Trip, About, Separator,
+            // BatteryInfo, Capacity, Log, Event, Chips, HealthCheck, Test, and then the default
+            // drawer layout.
+            if (((Boolean) this.isAccountVisible.getValue()).booleanValue()) {
+                composer.U(-1531418924);
+                Object returnValue5 = composer.K();
+                if (returnValue5 == l_2.a) {
+                    returnValue5 = new FlagSetterAction(this.isAccountVisible, 25);
+                    composer.e0(returnValue5);
+                }
+                w9.a_2 actionCallback = (w9.a_2) returnValue5;
+                // The logout-style handler captures manager and scope, so it is rebuilt if either
+                // changes.
+                boolean z3 = composer.h(this.manager) | composer.h(this.scope);
+                Object returnValue6 = composer.K();
+                if (z3 || returnValue6 == l_2.a) {
+                    returnValue6 = new UiActionHandler(this.manager, this.scope, this.sessionState, this.isAccountVisible, 3);
+                    composer.e0(returnValue6);
+                }
+                // Moves the userSession bits (4–6 of intValue) into AccountScreen's first-argument
+                // slot (bits 1–3) and adds 0x180 for the third argument. Example: intValue 48
+                // gives 48 >> 3 = 6, 6 & 0xe = 6, and 6 | 384 = 390.
+                AppScreens.AccountScreen(userSession, this.scope, actionCallback, (w9.a_2) returnValue6, composer, intValue >> 3 & 0xe | 0x180);
+                composer.p(false);
+            } else {
+                if (((Boolean) this.isAdvancedVisible.getValue()).booleanValue()) {
+                    composer.U(-1530960310);
+                    Object returnValue8 = composer.K();
+                    if (returnValue8 == l_2.a) {
+                        returnValue8 = new FlagSetterAction(this.isAdvancedVisible, 26);
+                        composer.e0(returnValue8);
+                    }
+                    AppScreens.AdvancedScreen((w9.a_2) returnValue8, composer, 6);
+                    composer.p(false);
+                } else {
+                    if (((Boolean) this.isHealthVisible.getValue()).booleanValue()) {
+                        composer.U(-1530845610);
+                        Object returnValue9 = composer.K();
+                        if (returnValue9 == l_2.a) {
+                            // Each of the three Health callbacks pairs isHealthVisible with the
+                            // flag of another screen: Trip, About or Separator.
+                            returnValue9 = new ResetStateLambda(this.isHealthVisible, this.isTripVisible, 2);
+                            composer.e0(returnValue9);
+                        }
+                        w9.a_2 actionCallback2 = (w9.a_2) returnValue9;
+                        Object returnValue10 = composer.K();
+                        if (returnValue10 == l_2.a) {
+                            returnValue10 = new ResetStateLambda(this.isHealthVisible, this.isAboutVisible, 3);
+                            composer.e0(returnValue10);
+                        }
+                        w9.a_2 actionCallback3 = (w9.a_2) returnValue10;
+                        Object returnValue11 = composer.K();
+                        if (returnValue11 == l_2.a) {
+                            returnValue11 = new ResetStateLambda(this.isHealthVisible, this.isSeparatorVisible, 4);
+                            composer.e0(returnValue11);
+                        }
+                        w9.a_2 actionCallback4 = (w9.a_2) returnValue11;
+                        Object returnValue12 = composer.K();
+                        if (returnValue12 == l_2.a) {
+                            returnValue12 = new FlagSetterAction(this.isHealthVisible, 12);
+                            composer.e0(returnValue12);
+                        }
+                        // 3510 = 6 + 48 + 384 + 3072, which is the same 3-bit value in the slot of
+                        // each of the four callbacks.
+                        AppScreens.HealthScreen(actionCallback2, actionCallback3, actionCallback4, (w9.a_2) returnValue12, composer, 3510);
+                        composer.p(false);
+                    } else {
+                        if (((Boolean) this.isTripVisible.getValue()).booleanValue()) {
+                            composer.U(-1530405317);
+                            // Address, session id and errorText are read fresh on each
+                            // composition, so a change to any of them reaches TripScreen on the
+                            // next pass.
+                            String addressString = this.scope.getAddress();
+                            int sessionId = userSession.getId();
+                            String displayName = (String) this.settings.errorText.getValue();
+                            // updateAction captures bmsNameState and configState, but only a
+                            // change of scope forces it to be rebuilt.
+                            boolean changed = composer.h(this.scope);
+                            Object returnValue13 = composer.K();
+                            if (changed || returnValue13 == l_2.a) {
+                                returnValue13 = new SessionContentLambda2(this.bmsNameState, this.scope, this.configState);
+                                composer.e0(returnValue13);
+                            }
+                            w9.a_2 updateAction = (w9.a_2) returnValue13;
+                            Object returnValue14 = composer.K();
+                            if (returnValue14 == l_2.a) {
+                                returnValue14 = new FlagSetterAction(this.isTripVisible, 13);
+                                composer.e0(returnValue14);
+                            }
+                            // 196608 is 3 << 16, which sets flag bits for the sixth argument only.
+                            ButtonRow.TripScreen(this.manager, addressString, sessionId, displayName, updateAction, (w9.a_2) returnValue14, composer, 196608);
+                            composer.p(false);
+                        } else {
+                            if (((Boolean) this.isAboutVisible.getValue()).booleanValue()) {
+                                composer.U(-1529940658);
+                                String str = this.scope.getAddress();
+                                int sessionId2 = userSession.getId();
+                                Object returnValue15 = composer.K();
+                                if (returnValue15 == l_2.a) {
+                                    returnValue15 = new FlagSetterAction(this.isAboutVisible, 14);
+                                    composer.e0(returnValue15);
+                                }
+                                BmsParametersScreenKt.BmsParametersScreen(this.manager, str, sessionId2, (w9.a_2) returnValue15, composer, 3072);
+                                composer.p(false);
+                            } else {
+                                if (((Boolean) this.isSeparatorVisible.getValue()).booleanValue()) {
+                                    composer.U(-1529655396);
+                                    String str = this.scope.getAddress();
+                                    int sessionId3 = userSession.getId();
+                                    Object returnValue16 = composer.K();
+                                    if (returnValue16 == l_2.a) {
+                                        returnValue16 = new FlagSetterAction(this.isSeparatorVisible, 15);
+                                        composer.e0(returnValue16);
+                                    }
+                                    AppScreens.SeparatorScreen(this.manager, str, sessionId3, (w9.a_2) returnValue16, composer, 3072);
+                                    composer.p(false);
+                                } else {
+                                    if (((Boolean) this.isBatteryInfoVisible.getValue()).booleanValue()) {
+                                        composer.U(-1529376210);
+                                        // getProgress returns an Integer that may be null, and it
+                                        // is passed on unchanged.
+                                        Integer smartProgress = this.settings.getProgress();
+                                        int sessionId4 = userSession.getId();
+                                        // Mode 2 is tested the same way in the BatteryInfo,
+                                        // Capacity, Log and Test branches, and these tests must
+                                        // stay in step.
+                                        boolean isModeTwo = ((Number) this.modeState.getValue()).intValue() == 2;
+                                        Object returnValue17 = composer.K();
+                                        if (returnValue17 == l_2.a) {
+                                            returnValue17 = new FlagSetterAction(this.isBatteryInfoVisible, 16);
+                                            composer.e0(returnValue17);
+                                        }
+                                        w9.a_2 actionCallback5 = (w9.a_2) returnValue17;
+                                        // The flags 196608 (3 << 16) again mark only the sixth
+                                        // argument, here the close callback.
+                                        TripRepository.RangeEstimatorScreen(this.manager, this.viewModel, smartProgress, sessionId4, isModeTwo, actionCallback5, composer, 196608);
+                                        composer.p(false);
+                                    } else {
+                                        if (((Boolean) this.isCapacityVisible.getValue()).booleanValue()) {
+                                            composer.U(-1528966111);
+                                            Integer chemistry = this.settings.getProgress();
+                                            int sessionId5 = userSession.getId();
+                                            boolean isModeTwo2 = ((Number) this.modeState.getValue()).intValue() == 2;
+                                            Object displayName2 = composer.K();
+                                            if (displayName2 == l_2.a) {
+                                                displayName2 = new FlagSetterAction(this.isCapacityVisible, 17);
+                                                composer.e0(displayName2);
+                                            }
+                                            // 24576 is 3 << 13, the slot of the fifth argument.
+                                            ButtonRow.CapacityScreen(this.manager, chemistry, sessionId5, isModeTwo2, (w9.a_2) displayName2, composer, 24576);
+                                            composer.p(false);
+                                        } else {
+                                            if (((Boolean) this.isLogVisible.getValue()).booleanValue()) {
+                                                composer.U(-1528601458);
+                                                Integer cellVoltage = this.settings.getProgress();
+                                                int sessionId6 = userSession.getId();
+                                                boolean isModeTwo3 = ((Number) this.modeState.getValue()).intValue() == 2;
+                                                Object powerkw = composer.K();
+                                                if (powerkw == l_2.a) {
+                                                    powerkw = new FlagSetterAction(this.isLogVisible, 18);
+                                                    composer.e0(powerkw);
+                                                }
+                                                w9.a_2 powerW4 = (w9.a_2) powerkw;
+                                                // This is the only screen given sessionRecorder.
+                                                AppScreens.LogScreen(this.manager, this.sessionRecorder, cellVoltage, sessionId6, isModeTwo3, powerW4, composer, 196608);
+                                                composer.p(false);
+                                            } else {
+                                                if (((Boolean) this.isEventVisible.getValue()).booleanValue()) {
+                                                    composer.U(-1528196288);
+                                                    Object volt2 = composer.K();
+                                                    if (volt2 == l_2.a) {
+                                                        volt2 = new FlagSetterAction(this.isEventVisible, 19);
+                                                        composer.e0(volt2);
+                                                    }
+                                                    // 6 is 3 << 1, the first-argument slot, which holds
+                                                    // the only callback.
+                                                    ButtonRow.EventScreen((w9.a_2) volt2, composer, 6);
+                                                    composer.p(false);
+                                                } else {
+                                                    if (((Boolean) this.isChipsVisible.getValue()).booleanValue()) {
+                                                        composer.U(-1528085246);
+                                                        Integer progress = this.settings.getProgress();
+                                                        Object returnValue18 = composer.K();
+                                                        if (returnValue18 == l_2.a) {
+                                                            returnValue18 = new FlagSetterAction(this.isChipsVisible, 20);
+                                                            composer.e0(returnValue18);
+                                                        }
+                                                        // 48 is 3 << 4, the second-argument slot, which
+                                                        // holds the close callback.
+                                                        AppScreens.ChipsScreen(progress, (w9.a_2) returnValue18, composer, 48);
+                                                        composer.p(false);
+                                                    } else {
+                                                        if (((Boolean) this.isHealthCheckVisible.getValue()).booleanValue()) {
+                                                            composer.U(-1527879654);
+                                                            Integer progress4 = this.settings.getProgress();
+                                                            Object rawId = composer.K();
+                                                            if (rawId == l_2.a) {
+                                                                rawId = new FlagSetterAction(this.isHealthCheckVisible, 22);
+                                                                composer.e0(rawId);
+                                                            }
+                                                            ButtonRow.HealthCheckScreen(progress4, (w9.a_2) rawId, composer, 48);
+                                                            composer.p(false);
+                                                        } else {
+                                                            if (((Boolean) this.isTestVisible.getValue()).booleanValue()) {
+                                                                composer.U(-1527669102);
+                                                                Integer minVoltage = this.settings.getProgress();
+                                                                boolean isModeTwo4 = ((Number) this.modeState.getValue()).intValue() == 2;
+                                                                Object pack2 = composer.K();
+                                                                if (pack2 == l_2.a) {
+                                                                    pack2 = new FlagSetterAction(this.isTestVisible, 23);
+                                                                    composer.e0(pack2);
+                                                                }
+                                                                // The Test screen receives scope directly, unlike
+                                                                // the other screens in this chain, which only
+                                                                // receive its address.
+                                                                ButtonRow.TestScreen(this.manager, this.scope, minVoltage, isModeTwo4, (w9.a_2) pack2, composer, 24576);
+                                                                composer.p(false);
+                                                            } else {
+                                                                // Default branch, reached only when no visibility
+                                                                // flag is set. It shows the drawer layout with the
+                                                                // main screen content.
+                                                                composer.U(-1527023775);
+                                                                // The drawer is handed isAccountVisible,
+                                                                // isAdvancedVisible, isEventVisible and
+                                                                // isTestVisible along with the shared state.
+                                                                w1.a_2 drawerContent = f_2.b(-1381535590, new DrawerContent(userSession, this.coroutineScope, this.scanSession, this.scope, this.manager, this.context, this.bmsNameState, this.listState, this.isAccountVisible, this.isAdvancedVisible, this.isEventVisible, this.sheetState, this.isTestVisible), composer);
+                                                                // ScreenContent is built anew on every composition
+                                                                // rather than cached in a slot. It carries every
+                                                                // remaining flag and state holder.
+                                                                ScreenContent screenContent = new ScreenContent(this.modeState, this.searchState, this.bmsNameState, this.scope, this.pagerState, this.coroutineScope, this.scanSession, userSession, this.manager, this.menuState, this.isHealthVisible, this.isPreview, this.statusLevel, this.resultFilter, this.settings, this.isLoading, this.launcher, this.permissions, this.resultSort, this.isBatteryInfoVisible, this.isCapacityVisible, this.isLogVisible, this.isEventVisible, this.isChipsVisible, this.isHealthCheckVisible, this.sheetState, this.isTestVisible);
+                                                                // 196614 = 196608 + 6, the flag bits for the first
+                                                                // and sixth arguments.
+                                                                l1.v1_2.c(drawerContent, null, this.scanSession, false, 0L, f_2.b(743613301, screenContent, composer), composer, 196614);
+                                                                composer.p(false);
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Every path returns Unit.a, and all screen output happens through the composer.
+        return Unit.a;
+    }
+}

@@ -1,0 +1,23 @@
+package q;
+
+import n2.g_2;
+
+import u.d1_2;
+
+import v7.q_2;
+
+import w.j1;
+
+public abstract class a_2 {
+    /**
+     * volatile makes a write from one thread visible to readers on others.
+     */
+    public static volatile g_2 a;
+
+    static {
+        j1 holder = j1.c;
+        y.a_2 value = q_2.d();
+        b0.a_2 option = new b0.a_2(2);
+        holder.a.a(value, new d1_2(option, 8));
+    }
+}
