@@ -31,8 +31,8 @@ import pro.rennofen.app.BmsParametersScreenKt;
 import pro.rennofen.app.BmsPreset;
 import pro.rennofen.app.ButtonRow;
 import pro.rennofen.app.CapacityTestResult;
-import pro.rennofen.app.SupabaseApi$AppConfig;
-import pro.rennofen.app.SupabaseApi$BmsEvent;
+import pro.rennofen.app.SupabaseApi.AppConfig;
+import pro.rennofen.app.SupabaseApi.BmsEvent;
 import pro.rennofen.app.TripResult;
 
 import w0.s;
@@ -140,7 +140,7 @@ public final class n_2 implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				SupabaseApi$BmsEvent event = (SupabaseApi$BmsEvent) this.b;
+				SupabaseApi.BmsEvent event = (SupabaseApi.BmsEvent) this.b;
 				o1.p_2 composer = (o1.p_2) first;
 				((Integer) second).intValue();
 				AppScreens.showEventItem(event, composer, o1.d_2.U(1));
@@ -288,7 +288,7 @@ public final class n_2 implements Function2 {
 			}
 			// Reached by every a other than 0 to 8, and always casts b to an app config.
 			default: {
-				SupabaseApi$AppConfig config = (SupabaseApi$AppConfig) this.b;
+				SupabaseApi.AppConfig config = (SupabaseApi.AppConfig) this.b;
 				o1.p_2 composer = (o1.p_2) first;
 				((Integer) second).intValue();
 				ButtonRow.Config(config, composer, o1.d_2.U(1));

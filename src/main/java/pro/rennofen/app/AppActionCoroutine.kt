@@ -83,7 +83,7 @@ class AppActionCoroutine(
                 try {
                     val token = FirebaseMessaging.getInstance().token.await()
                     // Set before the call so registerPushToken runs with this user's token.
-                    SupabaseApi.token = user.token
+                    SupabaseApi.bearerToken = user.token
                     SupabaseApi.registerPushToken(token)
                 } catch (error: Exception) {
                     android.util.Log.w("BC_PUSH", "Failed to register push token", error)

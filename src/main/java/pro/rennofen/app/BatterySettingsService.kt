@@ -56,7 +56,7 @@ class BatterySettingsService {
                 if (resolved != null) {
                     // The battery has already taken the password by this point. If this save
                     // throws, the catch below still returns a failure.
-                    SupabaseApi.instance.setDeviceBlePassword(deviceId, resolved)
+                    SupabaseApi.setDeviceBlePassword(deviceId, resolved)
                     Result.success(resolved)
                 } else {
                     Result.failure(Exception(errorMessage))
@@ -78,7 +78,7 @@ class BatterySettingsService {
             try {
                 // Only a leading "+91" is removed; other numbers go through unchanged.
                 val number = phone.removePrefix("+91")
-                SupabaseApi.instance.sendVerificationCode(phone = number)
+                SupabaseApi.sendVerificationCode(phone = number)
                 SendCodeResult.Sent
             } catch (e: SupabaseApi.ApiException) {
                 SendCodeResult.Failed(e.message ?: "Couldn't send the verification code. Check your connection and try again.")
@@ -323,12 +323,12 @@ class BatterySettingsService {
             }
 
             // The password passed in goes into the profile JSON sent with this snapshot.
-            SupabaseApi.instance.upsertDeviceParameterSnapshot(
+            SupabaseApi.upsertDeviceParameterSnapshot(
                 deviceId = deviceId,
                 parameters = rows,
-                balance = balance?.let { SupabaseApi.instance.voltageRangeToJson(it) },
+                balance = balance?.let { SupabaseApi.voltageRangeToJson(it) },
                 counters = counters,
-                profile = SupabaseApi.instance.profileToJson(
+                profile = SupabaseApi.profileToJson(
                     identity = params.identity,
                     profile = prof,
                     cellCount = params.cellCount,

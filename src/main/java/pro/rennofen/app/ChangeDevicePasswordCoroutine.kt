@@ -27,7 +27,7 @@ class ChangeDevicePasswordCoroutine(
             // log use.
             val device = SupabaseApi.upsertDevice(
                 deviceId, deviceName, bmsType.name,
-                batteryType = null, cellCount = null
+                customName = null, batterySerialNo = null
             )
             val result = BatterySettingsService.setPassword(
                 credentials, device.id, passwordState.value, null
@@ -44,9 +44,9 @@ class ChangeDevicePasswordCoroutine(
                         // Old and new values are passed as null, so the password itself is not
                         // written to the log.
                         SupabaseApi.insertParameterChangeLogWithDefaults(
-                            bmsId = device.id,
-                            userId = deviceId,
-                            parameter = "change_password",
+                            deviceId = device.id,
+                            installationId = deviceId,
+                            parameterName = "change_password",
                             oldValue = null,
                             newValue = null,
                             location = location,

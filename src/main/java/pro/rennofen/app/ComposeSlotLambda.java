@@ -186,7 +186,7 @@ public final class ComposeSlotLambda implements w9.Function2 {
             case 1:
                 {
                     CapacityTestResult result = (CapacityTestResult) first;
-                    SupabaseApi$HealthCheckRecord record = (SupabaseApi$HealthCheckRecord) second;
+                    SupabaseApi.HealthCheckRecord record = (SupabaseApi.HealthCheckRecord) second;
                     w9.Function0 onClick = (w9.Function0) third;
                     o1.p_2 composer = (o1.p_2) arg;
                     ButtonRow.HealthCheckCard(result, record, onClick, composer, o1.d_2.U(385));
@@ -303,7 +303,7 @@ public final class ComposeSlotLambda implements w9.Function2 {
                 }
             case 7:
                 {
-                    SupabaseApi$NotificationRecord record = (SupabaseApi$NotificationRecord) first;
+                    SupabaseApi.NotificationRecord record = (SupabaseApi.NotificationRecord) first;
                     w9.Function0 onOpen = (w9.Function0) second;
                     w9.Function0 onDismiss = (w9.Function0) third;
                     o1.p_2 composer = (o1.p_2) arg;

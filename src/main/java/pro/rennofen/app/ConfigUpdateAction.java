@@ -46,7 +46,7 @@ public final class ConfigUpdateAction implements w9.a_2 {
             }
             default: {
                 o1.e2_2 config = this.source;
-                SupabaseApi$AppConfig value = (SupabaseApi$AppConfig) config.getValue();
+                SupabaseApi.AppConfig value = (SupabaseApi.AppConfig) config.getValue();
                 // A null config throws here before anything is written.
                 value.getClass();
                 int latestVersion = value.getLatestVersionCode();
@@ -55,7 +55,7 @@ public final class ConfigUpdateAction implements w9.a_2 {
                 // version code. apply() does not wait for the write.
                 editor.putInt("dismissed_update_version_code", latestVersion);
                 editor.apply();
-                SupabaseApi$AppConfig value2 = (SupabaseApi$AppConfig) config.getValue();
+                SupabaseApi.AppConfig value2 = (SupabaseApi.AppConfig) config.getValue();
                 value2.getClass();
                 // Setting target right away hides the prompt without re-reading the stored
                 // preference.

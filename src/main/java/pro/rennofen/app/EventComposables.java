@@ -22,7 +22,7 @@ public final class EventComposables implements w9.e_2 {
     /**
      * Mode 0: payload is the icon and subject is the event.
      */
-    public EventComposables(long color, n2.f_2 icon, String title, SupabaseApi$BmsEvent event) {
+    public EventComposables(long color, n2.f_2 icon, String title, SupabaseApi.BmsEvent event) {
         this.mode = 0;
         this.color = color;
         this.payload = icon;
@@ -59,7 +59,7 @@ public final class EventComposables implements w9.e_2 {
         switch (this.mode) {
             case 0: {
                 n2.f_2 icon = (n2.f_2) this.payload;
-                SupabaseApi$BmsEvent event = (SupabaseApi$BmsEvent) this.subject;
+                SupabaseApi.BmsEvent event = (SupabaseApi.BmsEvent) this.subject;
                 o1.p_2 composer = (o1.p_2) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.P();

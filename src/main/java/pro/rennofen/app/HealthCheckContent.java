@@ -9,9 +9,9 @@ import java.util.Locale;
  */
 public final class HealthCheckContent implements w9.e_2 {
     public final int kind;
-    public final SupabaseApi$HealthCheckRecord record;
+    public final SupabaseApi.HealthCheckRecord record;
 
-    public HealthCheckContent(SupabaseApi$HealthCheckRecord record, int kind) {
+    public HealthCheckContent(SupabaseApi.HealthCheckRecord record, int kind) {
         this.kind = kind;
         this.record = record;
     }
@@ -74,7 +74,7 @@ public final class HealthCheckContent implements w9.e_2 {
                         g0.d_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     o1.d_2.Q(materializedColumn, composer, setModifier);
-                    SupabaseApi$HealthCheckRecord healthCheck = this.record;
+                    SupabaseApi.HealthCheckRecord healthCheck = this.record;
                     Number measuredCapacityAh = healthCheck.getMeasuredCapacityAh();
                     // Two decimals in the default locale, so 52.345 becomes "52.35 Ah", or "52,35
                     // Ah" where the comma is the decimal mark. A null capacity shows an em dash.
@@ -131,7 +131,7 @@ public final class HealthCheckContent implements w9.e_2 {
                     }
                     z2.h_2 setModifier = z2.i_2.c;
                     o1.d_2.Q(rowModifier, composer, setModifier);
-                    SupabaseApi$HealthCheckRecord healthCheck = this.record;
+                    SupabaseApi.HealthCheckRecord healthCheck = this.record;
                     // Icon and tint both come from the verdict string, so the row and the icon
                     // stay consistent for a given verdict.
                     n2.f_2 icon = SeverityRecorder.iconFor(healthCheck.getVerdict());
@@ -213,7 +213,7 @@ public final class HealthCheckContent implements w9.e_2 {
                         g0.d_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     o1.d_2.Q(rowModifier, composer, z2.i_2.c);
-                    SupabaseApi$HealthCheckRecord healthCheck = this.record;
+                    SupabaseApi.HealthCheckRecord healthCheck = this.record;
                     // Unlike kinds 0 and 1, this layout has no size modifier or padding, and the
                     // verdict text is tinted with the same verdict color as the icon.
                     l1.f1_2.b(SeverityRecorder.iconFor(healthCheck.getVerdict()), null, null, SeverityRecorder.colorFor(healthCheck.getVerdict()), composer, 48, 4);
@@ -247,7 +247,7 @@ public final class HealthCheckContent implements w9.e_2 {
                         g0.d_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     o1.d_2.Q(columnModifier, composer, z2.i_2.c);
-                    SupabaseApi$HealthCheckRecord healthCheck = this.record;
+                    SupabaseApi.HealthCheckRecord healthCheck = this.record;
                     // Capitalise the first letter of the check type
                     String checkType = healthCheck.getCheckType();
                     // Same empty-string guard as kind 1, since charAt(0) would throw on "".

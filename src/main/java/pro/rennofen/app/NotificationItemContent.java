@@ -23,7 +23,7 @@ public final class NotificationItemContent implements w9.e_2 {
      * Mode 0 is a notification row. Here payload is the record and detail is the callback passed
      * to l1.s2_2.f.
      */
-    public NotificationItemContent(SupabaseApi$NotificationRecord notification,
+    public NotificationItemContent(SupabaseApi.NotificationRecord notification,
                                    boolean showIndicator, w9.a_2 actionCallback) {
         this.mode = 0;
         this.payload = notification;
@@ -47,8 +47,8 @@ public final class NotificationItemContent implements w9.e_2 {
         switch (this.mode) {
             case 0:
                 {
-                    SupabaseApi$NotificationRecord notification =
-                            (SupabaseApi$NotificationRecord) this.payload;
+                    SupabaseApi.NotificationRecord notification =
+                            (SupabaseApi.NotificationRecord) this.payload;
                     boolean showIndicator = this.showIndicator;
                     w9.a_2 actionCallback = (w9.a_2) this.detail;
                     o1.p_2 composer = (o1.p_2) obj;

@@ -8,12 +8,12 @@ import android.content.Context;
  */
 public final class OpenAppUpdateAction implements w9.a_2 {
    public final int kind;
-   public final SupabaseApi$AppConfig config;
+   public final SupabaseApi.AppConfig config;
    public final Context context;
    public final ma.c_2 scope;
    public final o1.x0_2 updateState;
 
-   public OpenAppUpdateAction(SupabaseApi$AppConfig config, Context context, ma.c_2 scope, o1.x0_2 updateState, int kind) {
+   public OpenAppUpdateAction(SupabaseApi.AppConfig config, Context context, ma.c_2 scope, o1.x0_2 updateState, int kind) {
       this.kind = kind;
       this.config = config;
       this.context = context;
@@ -37,7 +37,7 @@ public final class OpenAppUpdateAction implements w9.a_2 {
             break;
          }
          default: {
-            SupabaseApi$AppConfig config = this.config;
+            SupabaseApi.AppConfig config = this.config;
             boolean playStore = config.isPlayStore();
             Context context = this.context;
             // Play Store builds only open the store. Other builds start a download in scope only

@@ -59,7 +59,7 @@ public final class ScreenContentLambda3 implements w9.e_2 {
      * Builds the update banner, which the default case handles. state1 carries messageState, so
      * both the banner text and the update action read the same state.
      */
-    public ScreenContentLambda3(SupabaseApi$AppConfig appConfig, Context context, ma.c_2 scope, w9.a_2 onDismiss,
+    public ScreenContentLambda3(SupabaseApi.AppConfig appConfig, Context context, ma.c_2 scope, w9.a_2 onDismiss,
             o1.x0_2 messageState) {
         this.caseIndex = 3;
         this.extra = appConfig;
@@ -403,7 +403,7 @@ public final class ScreenContentLambda3 implements w9.e_2 {
                                     // The pre-increment going negative means the int wrapped past
                                     // Integer.MAX_VALUE. It throws rather than report a negative
                                     // count.
-                                    if (((SupabaseApi$TripRecord) iterator.next()).getIncludedInCalibration()
+                                    if (((SupabaseApi.TripRecord) iterator.next()).getIncludedInCalibration()
                                             && ++calibrationTrips < 0) {
                                         throw new ArithmeticException("Count overflow has happened.");
                                     }
@@ -423,7 +423,7 @@ public final class ScreenContentLambda3 implements w9.e_2 {
                 }
             default:
                 {
-                    SupabaseApi$AppConfig appConfig = (SupabaseApi$AppConfig) extra;
+                    SupabaseApi.AppConfig appConfig = (SupabaseApi.AppConfig) extra;
                     Context context = (Context) state2;
                     ma.c_2 scope = (ma.c_2) state3Ref;
                     w9.a_2 onDismiss = (w9.a_2) state4;

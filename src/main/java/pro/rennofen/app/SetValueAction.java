@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class SetValueAction implements Function0 {
     public final int variant;
-    public final SupabaseApi$HealthCheckRecord record;
+    public final SupabaseApi.HealthCheckRecord record;
     public final o1.x0_2 state;
 
-    public SetValueAction(SupabaseApi$HealthCheckRecord healthCheckRecord, o1.x0_2 state, int i) {
+    public SetValueAction(SupabaseApi.HealthCheckRecord healthCheckRecord, o1.x0_2 state, int i) {
         variant = i;
         record = healthCheckRecord;
         this.state = state;

@@ -8,7 +8,7 @@ public final class SyncContinuation extends coroutines.ContinuationImpl {
      * Holds the locals of handleRemoteCommand across suspensions; label records where to resume.
      */
     public String text;
-    public SupabaseApi$RemoteCommand command;
+    public SupabaseApi.RemoteCommand command;
     public String detail;
     public Double numericValue;
     public Object pending;

@@ -13,9 +13,9 @@ import theme.ThemeColors;
  */
 public final class TripRecordContent implements Function2 {
     public final int variant;
-    public final SupabaseApi$TripRecord record;
+    public final SupabaseApi.TripRecord record;
 
-    public TripRecordContent(SupabaseApi$TripRecord record, int variant) {
+    public TripRecordContent(SupabaseApi.TripRecord record, int variant) {
         this.variant = variant;
         this.record = record;
     }
@@ -55,7 +55,7 @@ public final class TripRecordContent implements Function2 {
                         g0.d_2.n(keyHash, composer, keyHash, setHash);
                     }
                     o1.d_2.Q(modifier, composer, z2.i_2.c);
-                    final SupabaseApi$TripRecord trip = record;
+                    final SupabaseApi.TripRecord trip = record;
                     // The start and end lines are built the same way. Keep the 16 and the "T"/" "
                     // arguments identical on both lines so the two times read alike.
                     String startedText = "Started: ".concat(fa.f_2.i0(16, fa.m_2.J(trip.getStartedAt(), "T", " ")));
@@ -142,7 +142,7 @@ public final class TripRecordContent implements Function2 {
                     }
                     o1.d_2.Q(columnMaterialized, composer, setModifier);
                     Object[] formatArgs = new Object[1];
-                    final SupabaseApi$TripRecord trip = record;
+                    final SupabaseApi.TripRecord trip = record;
                     formatArgs[0] = trip.getDistanceKm();
                     // 12.34 km becomes "12.3 km". The format uses the default locale, as in the
                     // detail view.

@@ -67,7 +67,7 @@ public final class UiActionHandler implements w9.a_2 {
                 // The device is disconnected before the bearer token and stored session are
                 // cleared. The visible session state and auto-session flag are reset last.
                 vm.disconnect();
-                SupabaseApi supabaseApi = SupabaseApi.instance;
+                SupabaseApi supabaseApi = SupabaseApi.INSTANCE;
                 SupabaseApi.bearerToken = null;
                 prefs.saveSession(null);
                 sessionInfo.setValue(null);

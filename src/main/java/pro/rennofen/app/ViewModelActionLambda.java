@@ -89,7 +89,7 @@ public final class ViewModelActionLambda implements w9.Function0 {
                 {
                     ma.c_2 scope = (ma.c_2) this.second;
                     o1.MutableState notifications = (o1.MutableState) this.first;
-                    SupabaseApi$NotificationRecord record = (SupabaseApi$NotificationRecord) this.third;
+                    SupabaseApi.NotificationRecord record = (SupabaseApi.NotificationRecord) this.third;
                     // previous is the list as it was before removal. It is handed to the request
                     // together with the state that holds it.
                     List previous = (List) notifications.getValue();
@@ -98,7 +98,7 @@ public final class ViewModelActionLambda implements w9.Function0 {
                     for (Object item : current) {
                         // Every entry with a matching id is dropped, so duplicates of the record
                         // go too.
-                        if (((SupabaseApi$NotificationRecord) item).getId() == record.getId()) {
+                        if (((SupabaseApi.NotificationRecord) item).getId() == record.getId()) {
                             continue;
                         }
                         remaining.add(item);
@@ -136,7 +136,7 @@ public final class ViewModelActionLambda implements w9.Function0 {
     /**
      * Always sets kind 2, with the notifications state in first and the scope in second.
      */
-    public ViewModelActionLambda(ma.c_2 second, o1.MutableState first, SupabaseApi$NotificationRecord third) {
+    public ViewModelActionLambda(ma.c_2 second, o1.MutableState first, SupabaseApi.NotificationRecord third) {
         kind = 2;
         this.second = second;
         this.first = first;
