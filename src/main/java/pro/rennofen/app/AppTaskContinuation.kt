@@ -42,7 +42,7 @@ class AppTaskContinuation {
                 advancedAccess = access.advancedAccess,
                 qcAccess = access.qcAccess,
             )
-            settings.save(next)
+            settings.saveSession(next)
             session.value = next
         }
     }

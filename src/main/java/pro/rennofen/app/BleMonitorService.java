@@ -17,7 +17,6 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 import notifications.NotificationChannels;
-import settings.DeviceSettings;
 
 /**
  * Foreground service that connects to a saved device and posts status and alert notifications.

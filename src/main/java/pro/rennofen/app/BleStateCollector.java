@@ -5,7 +5,6 @@ import android.app.NotificationManager;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import prefs.DeviceSettings;
 
 /**
  * Kind 0 collects connection-state integers. Every other kind collects BmsData snapshots.
@@ -46,7 +45,7 @@ public final class BleStateCollector implements ka.f_2 {
                      x9.k_2.g("prefs");
                      throw null;
                   }
-                  if (((o5.b_2) prefs.store).getBoolean("notify_on_battery_connect", true)) {
+                  if (((o5.b_2) prefs.prefs).getBoolean("notify_on_battery_connect", true)) {
                      service.showAlert("Battery Connected", "Now watching your linked battery for alerts.", true);
                   }
                   DeviceSettings sessionPrefs = service.prefs;

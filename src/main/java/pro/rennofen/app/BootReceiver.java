@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlin.jvm.internal.Intrinsics;
-import settings.DeviceSettings;
 
 public final class BootReceiver extends BroadcastReceiver {
    @Override

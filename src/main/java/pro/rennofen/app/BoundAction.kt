@@ -14,7 +14,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ui.transition.OpenStateCollector
 import ui.transition.ScanSession
-import settings.DeviceSettings
 
 /**
  * Runs the action picked by caseIndex. Each case casts target and value to its own types, so a

@@ -27,7 +27,7 @@ public final class ComposeInvoker implements w9.e_2 {
             case 0:
                 {
                     UserSession userSession = (UserSession) this.first;
-                    o.l_2 settings = (o.l_2) this.second;
+                    DeviceSettings settings = (DeviceSettings) this.second;
                     w9.a_2 actionCallback = (w9.a_2) this.third;
                     w9.a_2 actionCallback2 = (w9.a_2) this.fourth;
                     o1.p_2 composer = (o1.p_2) object;

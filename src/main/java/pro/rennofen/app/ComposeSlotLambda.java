@@ -42,7 +42,7 @@ public final class ComposeSlotLambda implements w9.Function2 {
         switch (kind) {
             case 0:
                 {
-                    o.l_2 navigator = (o.l_2) first;
+                    DeviceSettings navigator = (DeviceSettings) first;
                     Context context = (Context) second;
                     o1.MutableState autoConnect = (o1.MutableState) third;
                     o1.p_2 composer = (o1.p_2) arg;

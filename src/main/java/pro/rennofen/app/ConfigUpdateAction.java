@@ -6,18 +6,18 @@ import java.util.List;
 public final class ConfigUpdateAction implements w9.a_2 {
     // 0: select the saved device matching the stored address; 1: dismiss the offered update
     public final int actionId;
-    public final o.l_2 prefs;
+    public final DeviceSettings prefs;
     public final o1.x0_2 source;
     public final o1.x0_2 target;
 
-    public ConfigUpdateAction(o.l_2 deviceSettings, o1.x0_2 mutableState, o1.x0_2 mutableState2) {
+    public ConfigUpdateAction(DeviceSettings deviceSettings, o1.x0_2 mutableState, o1.x0_2 mutableState2) {
         this.actionId = 1;
         this.prefs = deviceSettings;
         this.source = mutableState;
         this.target = mutableState2;
     }
 
-    public ConfigUpdateAction(o1.x0_2 mutableState, o.l_2 deviceSettings, o1.x0_2 mutableState2) {
+    public ConfigUpdateAction(o1.x0_2 mutableState, DeviceSettings deviceSettings, o1.x0_2 mutableState2) {
         this.actionId = 0;
         this.source = mutableState;
         this.prefs = deviceSettings;
@@ -28,7 +28,7 @@ public final class ConfigUpdateAction implements w9.a_2 {
     public final Object invoke() {
         switch (this.actionId) {
             case 0: {
-                // Linear search for the first saved device whose address equals prefs.y(). When
+                // Linear search for the first saved device whose address equals prefs.getAddress(). When
                 // none matches, target is set to null. Every element must be a SavedDevice or the
                 // cast throws.
                 Iterator it = ((List) this.source.getValue()).iterator();
@@ -39,7 +39,7 @@ public final class ConfigUpdateAction implements w9.a_2 {
                         break;
                     }
                     next = it.next();
-                } while (!x9.k_2.a(((SavedDevice) next).getAddress(), this.prefs.y()));
+                } while (!x9.k_2.a(((SavedDevice) next).getAddress(), this.prefs.getAddress()));
                 SavedDevice device = (SavedDevice) next;
                 this.target.setValue(device);
                 break;
@@ -50,7 +50,7 @@ public final class ConfigUpdateAction implements w9.a_2 {
                 // A null config throws here before anything is written.
                 value.getClass();
                 int latestVersion = value.getLatestVersionCode();
-                o5.a_2 editor = (o5.a_2) ((o5.b_2) this.prefs.c).edit();
+                o5.a_2 editor = (o5.a_2) ((o5.b_2) this.prefs.prefs).edit();
                 // Storing the dismissed version lets later checks skip the prompt for this same
                 // version code. apply() does not wait for the write.
                 editor.putInt("dismissed_update_version_code", latestVersion);

@@ -4,7 +4,6 @@ import app.screen.f_2
 import app.screen.m_2
 import app.screen2.h0_2
 import o1.MutableState
-import settings.DeviceSettings
 
 // Connect to the saved device:
 //   1) Start a scan unless one is running and look for the saved address in scanEvents.
@@ -50,7 +49,7 @@ internal suspend fun ConnectToSavedDeviceLambda(
     if (btDevice != null) {
         // Remember the device, then reset per-connection state before connecting.
         prefs.saveDevice(btDevice.address, btDevice.name ?: "BMS Unit")
-        prefs.preferences.edit()
+        prefs.prefs.edit()
             .putString("last_connected_address", btDevice.address)
             .apply()
         onConnected()

@@ -7,12 +7,12 @@ package pro.rennofen.app;
 public final class DelegatingComposeLambda implements w9.Function2 {
     public final int kind;
     public final BmsManager bmsManager;
-    public final o.l_2 navigator;
+    public final DeviceSettings navigator;
 
     /**
      * The int before kind is ignored.
      */
-    public DelegatingComposeLambda(BmsManager bmsManager, o.l_2 navigator, int unused, int kind) {
+    public DelegatingComposeLambda(BmsManager bmsManager, DeviceSettings navigator, int unused, int kind) {
         this.kind = kind;
         this.bmsManager = bmsManager;
         this.navigator = navigator;

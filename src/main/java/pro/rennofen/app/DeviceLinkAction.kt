@@ -5,7 +5,6 @@ import android.content.Intent
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.core.content.edit
-import settings.DeviceSettings
 
 /**
  * Kind 0 handles the auto-connect switch and expects a Boolean. Any other kind toggles one
@@ -39,7 +38,7 @@ class DeviceLinkAction(
                 val device = it as SavedDevice
                 val address = (device as SavedDevice).address
                 val linked = !device.isLinked
-                val current = viewModel.savedDevices()
+                val current = viewModel.getSavedDevices()
                 val mutableList = ArrayList<SavedDevice>(current)
                 val count = mutableList.size.toInt()
                 var index = 0
@@ -61,14 +60,14 @@ class DeviceLinkAction(
                 // the toast is still shown.
                 if (!(index == -1)) {
                     mutableList[index] = ((mutableList[index] as SavedDevice)).copy(isLinked = linked)
-                    val json = viewModel.serializer.g(mutableList)
+                    val json = viewModel.json.g(mutableList)
                     viewModel.prefs.edit { putString("saved_devices", json) }
                 }
-                linkedDevicesState.value = viewModel.savedDevices()
+                linkedDevicesState.value = viewModel.getSavedDevices()
                 // The service starts only when some device is linked and auto-connect is on.
                 // Unlinking the last device does not stop a running service here.
                 if (viewModel.linkedDevices().isNotEmpty()) {
-                    if (viewModel.isAutoConnectEnabled())
+                    if (viewModel.isAutoConnect())
                         DeviceCommands.startBleService(context)
                 }
                 // the device still holds its state from before the toggle
@@ -77,7 +76,7 @@ class DeviceLinkAction(
                     (device as SavedDevice).displayName + if (!device.isLinked) {
                         // When linking with auto-connect off, the toast tells the user that
                         // background connection needs it.
-                        if (!viewModel.isAutoConnectEnabled()) {
+                        if (!viewModel.isAutoConnect()) {
                             " linked, but Auto-Connect is off — turn it back on in Account to have it connect in the background."
                         } else
                             " linked — it'll stay connected in the background."

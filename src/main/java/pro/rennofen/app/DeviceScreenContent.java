@@ -217,7 +217,7 @@ public final class DeviceScreenContent implements w9.e_2 {
                 }
             case 2:
                 {
-                    o.l_2 settings = (o.l_2) first;
+                    DeviceSettings settings = (DeviceSettings) first;
                     o1.x0_2 pingEnabled = (o1.x0_2) second;
                     o1.p_2 composer = (o1.p_2) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.B()) {

@@ -2,7 +2,6 @@ package pro.rennofen.app;
 
 import android.bluetooth.BluetoothDevice;
 
-import storage.DeviceSettings;
 
 /**
  * Handles a device pick. The constructor fixes branch, and onDone and callback hold different
@@ -37,7 +36,7 @@ public final class DeviceSelectedHandler implements w9.c_2 {
                 ma.c_2 coroutineScope = (ma.c_2) this.onDone;
                 l1.y0_2 scanSession = (l1.y0_2) this.callback;
                 String address = device.getAddress();
-                o5.a_2 edit = (o5.a_2) ((o5.b_2) deviceSettings.preferences).edit();
+                o5.a_2 edit = (o5.a_2) ((o5.b_2) deviceSettings.prefs).edit();
                 // The address is written before the connection attempt starts.
                 edit.putString("last_connected_address", address);
                 edit.apply();
@@ -56,9 +55,9 @@ public final class DeviceSelectedHandler implements w9.c_2 {
                 if (name == null) {
                     name = "BMS Unit";
                 }
-                deviceSettings2.rememberDevice(address2, name);
+                deviceSettings2.saveDevice(address2, name);
                 String address3 = bluetoothDevice.getAddress();
-                o5.a_2 edit2 = (o5.a_2) ((o5.b_2) deviceSettings2.preferences).edit();
+                o5.a_2 edit2 = (o5.a_2) ((o5.b_2) deviceSettings2.prefs).edit();
                 edit2.putString("last_connected_address", address3);
                 edit2.apply();
 

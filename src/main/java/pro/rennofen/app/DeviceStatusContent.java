@@ -26,7 +26,7 @@ public final class DeviceStatusContent implements w9.f_2 {
    public final c.k_2 permissions;
    public final BatteryViewModel state;
    public final w9.a_2 onSave;
-   public final o.l_2 savedDevices;
+   public final DeviceSettings savedDevices;
    public final w9.a_2 onRemove;
    public final o1.x0_2 isScanning;
    public final w9.a_2 onDisconnect;
@@ -34,7 +34,7 @@ public final class DeviceStatusContent implements w9.f_2 {
    public final w9.a_2 onReconnect;
    public final o1.e2_2 isBusy;
 
-   public DeviceStatusContent(BatteryViewModel state, w9.a_2 onDisconnect, w9.a_2 onReconnect, w9.a_2 onRetry, w9.a_2 onConfirm, w9.a_2 onCancel, w9.a_2 onSave, w9.a_2 onRemove, o.l_2 savedDevices, BmsManager connectionManager, w9.a_2 onTimeout, w9.c_2 onPresetReady, Context context, c.k_2 permissions, o1.x0_2 deviceName, o1.x0_2 errorMessage, o1.x0_2 isScanning, p2.a_2 linkStatus, o1.x0_2 presets, o1.x0_2 isBusy, o1.x0_2 progress) {
+   public DeviceStatusContent(BatteryViewModel state, w9.a_2 onDisconnect, w9.a_2 onReconnect, w9.a_2 onRetry, w9.a_2 onConfirm, w9.a_2 onCancel, w9.a_2 onSave, w9.a_2 onRemove, DeviceSettings savedDevices, BmsManager connectionManager, w9.a_2 onTimeout, w9.c_2 onPresetReady, Context context, c.k_2 permissions, o1.x0_2 deviceName, o1.x0_2 errorMessage, o1.x0_2 isScanning, p2.a_2 linkStatus, o1.x0_2 presets, o1.x0_2 isBusy, o1.x0_2 progress) {
       this.state = state;
       this.onDisconnect = onDisconnect;
       this.onReconnect = onReconnect;
@@ -91,15 +91,15 @@ public final class DeviceStatusContent implements w9.f_2 {
                } else {
                   if (!(Boolean)this.isScanning.getValue()) {
                      composer.U(1758546764);
-                     o.l_2 devices = this.savedDevices;
+                     DeviceSettings devices = this.savedDevices;
                      Object match = null;
-                     // Picks the first saved device for which x9.k_2.a(address, devices.y())
+                     // Picks the first saved device for which x9.k_2.a(address, devices.getAddress())
                      // holds. The break stops the search there, and no match leaves device null.
-                     Iterator iterator = devices.B().iterator();
+                     Iterator iterator = devices.getSavedDevices().iterator();
 
                      while(iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        if (x9.k_2.a(((SavedDevice)candidate).getAddress(), devices.y())) {
+                        if (x9.k_2.a(((SavedDevice)candidate).getAddress(), devices.getAddress())) {
                            match = candidate;
                            break;
                         }

@@ -31,7 +31,6 @@ import edge.DarkModeDetector;
 import edge.EdgeToEdgeScrims;
 import kotlin.coroutines.CoroutineContext;
 import savedstate.ViewTreeOwners;
-import storage.DeviceSettings;
 import app.screen.StringChecks;
 import app.screen.StringUtils;
 

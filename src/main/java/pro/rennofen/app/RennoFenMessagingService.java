@@ -26,7 +26,6 @@ import kotlin.Result;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 import notifications.NotificationChannels;
-import settings.DeviceSettings;
 
 public final class RennoFenMessagingService extends FirebaseMessagingService {
    @Override

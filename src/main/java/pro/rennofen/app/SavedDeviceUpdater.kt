@@ -24,7 +24,7 @@ class SavedDeviceUpdater(
         val updatedDevice = device.copy(displayName = newName)
         repository.saveDevice(updatedDevice)
         // Reloaded so the list shows the stored copy.
-        devicesFlow.value = repository.loadDevices()
+        devicesFlow.value = repository.getSavedDevices()
         selectedFlow.value = null
 
         val user = sessionFlow.value
@@ -38,7 +38,7 @@ class SavedDeviceUpdater(
         }
 
         // Also rename the battery itself when it is the one currently connected.
-        if (device.address == repository.currentAddress()) {
+        if (device.address == repository.getAddress()) {
             val state = bleManager.connectionState.value
             // Only state 2 triggers a write; otherwise just the saved name changes.
             if (state == 2) {

@@ -2,7 +2,6 @@ package pro.rennofen.app;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import storage.DeviceSettings;
 
 /**
  * Holds every value the top screen needs and builds both content lambdas anew on each call.

@@ -32,7 +32,7 @@ public final class ScreenContentLambda3 implements w9.e_2 {
      * which case 1 reads as o1.e2_2.
      */
     public ScreenContentLambda3(o1.x0_2 connectionState, o1.x0_2 connectedState, o1.x0_2 savedDevicesState,
-            o.l_2 bleDevice, o1.e2_2 bmsInfoState) {
+            DeviceSettings bleDevice, o1.e2_2 bmsInfoState) {
         this.caseIndex = 1;
         this.state1 = connectionState;
         this.state2 = connectedState;
@@ -180,7 +180,7 @@ public final class ScreenContentLambda3 implements w9.e_2 {
                 {
                     o1.e2_2 connectedState = (o1.x0_2) state2;
                     o1.e2_2 savedDevicesState = (o1.x0_2) state3Ref;
-                    o.l_2 bleDevice = (o.l_2) extra;
+                    DeviceSettings bleDevice = (DeviceSettings) extra;
                     o1.e2_2 bmsInfoState = (o1.e2_2) state4;
                     o1.p_2 composer = (o1.p_2) obj;
                     int changed = (Integer) obj2;
@@ -216,7 +216,7 @@ public final class ScreenContentLambda3 implements w9.e_2 {
                         } else {
                             active = 0;
                         }
-                        // Takes the first saved device for which x9.k_2.a(address, bleDevice.y())
+                        // Takes the first saved device for which x9.k_2.a(address, bleDevice.getAddress())
                         // is true. An empty list or no match leaves candidate null, and duplicate
                         // addresses resolve to the earliest entry.
                         Iterator iterator = ((List) savedDevicesState.getValue()).iterator();
@@ -227,7 +227,7 @@ public final class ScreenContentLambda3 implements w9.e_2 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!x9.k_2.a(((SavedDevice) candidate).getAddress(), bleDevice.y()));
+                        } while (!x9.k_2.a(((SavedDevice) candidate).getAddress(), bleDevice.getAddress()));
                         SavedDevice savedDevice = (SavedDevice) candidate;
                         // The column reuses the node factory and setters fetched here for the
                         // nested title row as well.

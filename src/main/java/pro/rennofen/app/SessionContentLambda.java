@@ -3,7 +3,6 @@ package pro.rennofen.app;
 import android.content.Context;
 
 import j9.Unit;
-import o.DeviceSettings;
 import o1.e2_2;
 import o1.l_2;
 import o1.p_2;

@@ -13,7 +13,7 @@ public final class SessionContentLambda2 implements w9.e_2 {
     public final UserSession session;
     public final ma.c_2 store;
     public final l1.y0_2 scanSession;
-    public final o.l_2 settings;
+    public final DeviceSettings settings;
     public final BmsManager bms;
     public final Context context;
     public final o1.x0_2 devicesState;
@@ -24,7 +24,7 @@ public final class SessionContentLambda2 implements w9.e_2 {
     public final o1.x0_2 booleanState;
     public final o1.x0_2 statusState;
 
-    public SessionContentLambda2(UserSession session, ma.c_2 store, l1.y0_2 scanSession, o.l_2 settings, BmsManager bms, Context context, o1.x0_2 devicesState, o1.e2_2 linkedDevices, o1.x0_2 branchState, o1.x0_2 storeState, o1.x0_2 testState, o1.x0_2 booleanState, o1.x0_2 statusState) {
+    public SessionContentLambda2(UserSession session, ma.c_2 store, l1.y0_2 scanSession, DeviceSettings settings, BmsManager bms, Context context, o1.x0_2 devicesState, o1.e2_2 linkedDevices, o1.x0_2 branchState, o1.x0_2 storeState, o1.x0_2 testState, o1.x0_2 booleanState, o1.x0_2 statusState) {
         this.session = session;
         this.store = store;
         this.scanSession = scanSession;
@@ -72,7 +72,7 @@ public final class SessionContentLambda2 implements w9.e_2 {
                 composer.e0(value);
             }
             w9.a_2 onBranchTest = (w9.a_2) value;
-            o.l_2 settings = this.settings;
+            DeviceSettings settings = this.settings;
             BmsManager bms = this.bms;
             boolean invalid2 = composer.h(settings) | composer.h(bms) | composer.h(store) | composer.f(scanSession);
             Object value2 = composer.K();

@@ -7,12 +7,12 @@ package pro.rennofen.app;
 public final class SettingsContent implements w9.e_2 {
     public final int kind;
     public final BmsManager manager;
-    public final o.l_2 settings;
+    public final DeviceSettings settings;
     public final Integer value;
     public final boolean flag;
     public final w9.a_2 onAction;
 
-    public SettingsContent(BmsManager manager, o.l_2 settings, Integer value, boolean flag, w9.a_2 onAction, int changed, int kind) {
+    public SettingsContent(BmsManager manager, DeviceSettings settings, Integer value, boolean flag, w9.a_2 onAction, int changed, int kind) {
         this.kind = kind;
         this.manager = manager;
         this.settings = settings;

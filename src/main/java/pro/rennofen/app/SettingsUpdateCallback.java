@@ -8,7 +8,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import storage.DeviceSettings;
 
 /**
  * Variant 0 toggles "notify_on_battery_connect". Variants 1 and 2 both store a session, 3 forgets

@@ -3,7 +3,6 @@ package pro.rennofen.app;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import settings.DeviceSettings;
 
 /**
  * One callback whose behaviour is picked by branch. The four slots hold different objects per

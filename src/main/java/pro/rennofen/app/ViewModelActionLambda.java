@@ -67,7 +67,7 @@ public final class ViewModelActionLambda implements w9.Function0 {
                 {
                     BatteryViewModel viewModel = (BatteryViewModel) this.first;
                     BmsManager bmsManager = (BmsManager) this.second;
-                    o.l_2 navigator = (o.l_2) this.third;
+                    DeviceSettings navigator = (DeviceSettings) this.third;
                     // A different manager invalidates the running job and its state.
                     if (bmsManager != viewModel.repository) {
                         ha.s1_2 job = viewModel.job;
