@@ -150,7 +150,7 @@ class BatterySettingsService {
                 // gives a null address, but the coordinates are still returned.
                 Geocoder(context).getFromLocation(loc.latitude, loc.longitude, 1)?.firstOrNull()?.getAddressLine(0)
             }
-            return CapturedLocation(latitude = loc.latitude, longitude = loc.longitude, formattedAddress = address)
+            return CapturedLocation(loc.latitude, loc.longitude, address)
         }
 
         // Per-key range validation, including cross-parameter guards

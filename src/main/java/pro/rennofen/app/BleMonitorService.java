@@ -23,7 +23,7 @@ import notifications.NotificationChannels;
  */
 public final class BleMonitorService extends Service {
    public static final int DEFAULT_ID;
-   public Integer cachedValue;
+   public Integer remoteDeviceId;
    public final ma.c_2 scope;
    public final BatteryAlertTracker stateHolder;
    public BmsManager bmsManager;

@@ -78,7 +78,7 @@ public final class BleStateCollector implements ka.f_2 {
                tracker.fullChargeNotified = false;
                tracker.criticalNotified = false;
                tracker.lastFaults = k9.u_2.a;
-               service.pendingCount = null;
+               service.remoteDeviceId = null;
                NotificationManager manager = service.getSystemService(NotificationManager.class);
                if (manager != null) {
                   manager.notify(5001, service.buildNotification("Reconnecting to your linked battery\u2026"));
@@ -150,10 +150,10 @@ public final class BleStateCollector implements ka.f_2 {
                while (faultIndex < faultCount) {
                   Object fault = faults.get(faultIndex);
                   faultIndex++;
-                  service.showAlert("Battery Fault Detected", ((Event) fault).message, false);
+                  service.showAlert("Battery Fault Detected", ((Event) fault).detail, false);
                }
-               Integer pending = service.pendingCount;
-               // Events are uploaded only when pendingCount is set and a session exists, with one
+               Integer pending = service.remoteDeviceId;
+               // Events are uploaded only when remoteDeviceId is set and a session exists, with one
                // coroutine launched per event.
                if (pending != null) {
                   int pendingValue = pending;

@@ -180,7 +180,7 @@ public final class DeviceDetailsContent implements w9.e_2 {
                     zt, 0L, null, 0L, 0, false, 0, 0, bodyV2, c, 196998, 0, 65496);
 
             l1.n3_2.b(
-                    fa.f_2.W(this.details.model) ? "—" : this.details.model,
+                    fa.f_2.W(this.details.modelBarcode) ? "—" : this.details.modelBarcode,
                     null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     l1.s2_2.j(c).k, c, 384, 0, 65530
             );

@@ -34,7 +34,7 @@ public final class DownloadStateUpdateLambda implements w9.c_2 {
          state.setValue(event);
          if (event instanceof ReadyToInstall) {
             OkHttpClient client = ApkInstaller.httpClient;
-            ApkInstaller.install(context, ((ReadyToInstall) event).apk);
+            ApkInstaller.installApk(context, ((ReadyToInstall) event).file);
          }
          return unit;
       }
@@ -46,11 +46,11 @@ public final class DownloadStateUpdateLambda implements w9.c_2 {
             status.setValue("Downloading\u2026 " + ((Downloading) event).percent + "%");
          } else if (event instanceof DefaultSettings) {
             status.setValue("Allow installs to continue");
-            ApkInstaller.requestInstallPermission(context);
+            ApkInstaller.openUnknownSourcesSettings(context);
          } else if (event instanceof ReadyToInstall) {
             status.setValue(null);
             OkHttpClient client = ApkInstaller.httpClient;
-            ApkInstaller.install(context, ((ReadyToInstall) event).apk);
+            ApkInstaller.installApk(context, ((ReadyToInstall) event).file);
          } else if (event instanceof FailedState) {
             status.setValue(((FailedState) event).message);
          } else {

@@ -21,7 +21,7 @@ class SavedDeviceUpdater(
 ) : (String) -> Unit {
 
     override fun invoke(newName: String) {
-        val updatedDevice = device.copy(displayName = newName)
+        val updatedDevice = device.copy(customName = newName)
         repository.saveDevice(updatedDevice)
         // Reloaded so the list shows the stored copy.
         devicesFlow.value = repository.getSavedDevices()

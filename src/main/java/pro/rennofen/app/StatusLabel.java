@@ -33,7 +33,7 @@ public final class StatusLabel implements w9.f_2 {
             composer.U(801784321);
             BmsPreset preset = this.preset;
             // The selected preset is highlighted with a different color
-            l1.n3_2.b(preset.name, null, x9.k_2.a(this.selectedPreset, preset) ? h2.y_2.c : wa.a_2.b, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            l1.n3_2.b(preset.label, null, x9.k_2.a(this.selectedPreset, preset) ? h2.y_2.c : wa.a_2.b, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((l1.s3_2) composer.k(l1.t3_2.a)).n, composer, 0, 0, 65530);
             composer.p(false);
         }

@@ -79,10 +79,10 @@ internal class TripRecorder {
             for (i in 1 until points.size) {
                 val prev = points[i - 1]
                 val curr = points[i]
-                val dLat = Math.toRadians(curr.latitude - prev.latitude)
-                val dLon = Math.toRadians(curr.longitude - prev.longitude)
+                val dLat = Math.toRadians(curr.lat - prev.lat)
+                val dLon = Math.toRadians(curr.lng - prev.lng)
                 val a = sin(dLat / 2) * sin(dLat / 2) +
-                        cos(Math.toRadians(prev.latitude)) * cos(Math.toRadians(curr.latitude)) *
+                        cos(Math.toRadians(prev.lat)) * cos(Math.toRadians(curr.lat)) *
                         sin(dLon / 2) * sin(dLon / 2)
                 val c = 2 * atan2(sqrt(a), sqrt(1 - a))
                 // This uses an earth radius of 6371 km. For example, points 0.01° of latitude
@@ -105,18 +105,18 @@ internal class TripRecorder {
         val isValidForCalibration = distanceKm >= 1.0 && socDropped >= 3
 
         val tripResult = TripResult(
-            startDate = sDate,
-            endDate = endDate,
-            startLevel = sLevel,
-            endLevel = endLevel,
-            startLatitude = startLatitude,
-            startLongitude = startLongitude,
-            endLatitude = endLat,
-            endLongitude = endLon,
-            distanceKm = distanceKm,
-            energyWh = energyWh,
-            efficiencyWhKm = efficiency,
-            isValidForCalibration = isValidForCalibration
+            sDate,
+            endDate,
+            sLevel,
+            endLevel,
+            startLatitude,
+            startLongitude,
+            endLat,
+            endLon,
+            distanceKm,
+            energyWh,
+            efficiency,
+            isValidForCalibration
         )
 
         // Clearing the start fields makes a second finish without a new start return null.
