@@ -1,0 +1,14 @@
+// Stand-in name: readable alias for androidx.compose.foundation.interaction.PressInteraction.Release (foundation-android 1.7.7).
+package events;
+
+import androidx.compose.foundation.interaction.PressInteraction;
+
+public final class ItemUpdatedRemoval extends ChangeEvent.Base {
+    /** the press interaction this one ends */
+    public final ChangeEvent original;
+
+    public ItemUpdatedRemoval(PressInteraction.Release interaction) {
+        super(interaction);
+        this.original = ChangeEvent.of(interaction.getPress());
+    }
+}
