@@ -2,7 +2,6 @@ package app.screen;
 
 import a2.r_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import h2.y_2;
 
@@ -243,7 +242,7 @@ public final class LimitsContent implements w9.e_2 {
                         String first2 = (String) pair.a;
                         String second = (String) pair.b;
 
-                        FillElement fillMaxWidth2 = androidx.compose.foundation.layout.b_2.a;
+                        a2.r_2 fillMaxWidth2 = androidx.compose.foundation.layout.b_2.a;
                         a2.h_2 verticalAlignment = a2.b_2.U;
                         n0_2 rowPolicy = m0_2.a(w0.j_2.a, verticalAlignment, composer, 48);
                         int h2 = composer.P;

@@ -1,6 +1,5 @@
 package pro.rennofen.app;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -119,7 +118,7 @@ public final class BatteryScreenContent implements w9.f_2 {
             // The same card colour value is passed again for the QC card. Change both together to
             // keep the cards alike.
             long cardColor = h2.p0_2.d(4279637526L);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+            a2.r_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
             UserSession session = this.session;
             w1.a_2 profileContent = w1.f_2.b(-1939845039, new ProfileSectionContent(session, 2), composer);
             l1.g3_2.b(onOpenProfile, fillMaxWidth, false, cardShape, cardColor, 0L, 0.0F, null, null, profileContent,

@@ -1,6 +1,5 @@
 package pro.rennofen.app;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Arrays;
 
@@ -139,7 +138,7 @@ public final class BatteryStatsContent implements w9.e_2 {
                     o1.p_2 composer = (o1.p_2) p1;
                     if ((((Integer) p2).intValue() & 3) == 2 && composer.B()) composer.P();
                     else {
-                        FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
+                        a2.r_2 fillElement = androidx.compose.foundation.layout.b_2.a;
                         w0.s measurePolicy = w0.r_2.a(w0.j_2.c, a2.b_2.W, composer, 0);
                         // The group value is captured before composer.Y(). Below, it is written
                         // again only on first insertion (composer.O) or when the stored value
@@ -293,7 +292,7 @@ public final class BatteryStatsContent implements w9.e_2 {
                     o1.p_2 composer = (o1.p_2) p1;
                     if ((((Integer) p2).intValue() & 3) == 2 && composer.B()) composer.P();
                     else {
-                        FillElement fillElement2 = androidx.compose.foundation.layout.b_2.a;
+                        a2.r_2 fillElement2 = androidx.compose.foundation.layout.b_2.a;
                         w0.b_2 arrangement = w0.j_2.a;
                         // All three cards sit in the one row started here; the matching
                         // composer.p(true) ends this branch.

@@ -1,6 +1,5 @@
 package pro.rennofen.app;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -71,7 +70,7 @@ public final class BatteryStatsContent2 implements w9.e_2 {
             }
             z2.h_2 setModifier = z2.i_2.c;
             o1.d_2.Q(columnMaterialized, composer, setModifier);
-            FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+            a2.r_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
             w0.b_2 arrangement = w0.j_2.a;
             w0.n0_2 firstRowPolicy = w0.m0_2.a(arrangement, rowAlignment, composer, 0);
             int firstRowHash = composer.P;
@@ -173,7 +172,7 @@ public final class BatteryStatsContent2 implements w9.e_2 {
             if (!tempList.isEmpty()) {
                 composer.U(872172043);
                 w0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifier, gap), composer);
-                FillElement tempFillWidth = androidx.compose.foundation.layout.b_2.a;
+                a2.r_2 tempFillWidth = androidx.compose.foundation.layout.b_2.a;
                 w0.n0_2 tempRowPolicy = w0.m0_2.a(w0.j_2.a, rowAlignment, composer, 0);
                 int tempRowHash = composer.P;
                 w1.d_2 tempRowLocals = composer.m();

@@ -2,7 +2,6 @@ package pro.rennofen.app;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class BmsQrScannerScreen {
@@ -63,7 +62,7 @@ public abstract class BmsQrScannerScreen {
                 composer.e0(connectingState);
             }
             o1.x0_2 isConnecting = (o1.x0_2) connectingState;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+            a2.r_2 fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             x2.h0_2 boxPolicy = w0.n_2.e(a2.b_2.a, false);
             int compositeKeyHash = composer.P;
             w1.d_2 localMap = composer.m();
@@ -128,7 +127,7 @@ public abstract class BmsQrScannerScreen {
         } else {
             r0.d0_2 lineOffset = r0.d_2.d(r0.d_2.k("scanner", composer, 0), 1.0F, r0.d_2.j(r0.d_2.m(2000, 0, r0.x_2.d, 2), 4),
                     "lineOffset", composer, 29112, 0);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+            a2.r_2 fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             // The connecting flag counts as changed only when its bits under 0xe equal 4.
             boolean connectingChanged = (dirty & 0xe) == 4;
             boolean invalid = composer.f(lineOffset) | connectingChanged;

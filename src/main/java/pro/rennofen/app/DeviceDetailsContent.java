@@ -2,7 +2,6 @@ package pro.rennofen.app;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Identity card with four rows: manufacturer, model or barcode, serial number and firmware
@@ -105,7 +104,7 @@ public final class DeviceDetailsContent implements w9.e_2 {
 
             w0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifier, wert2), c);
 
-            FillElement detailsRowItem = androidx.compose.foundation.layout.b_2.a;
+            a2.r_2 detailsRowItem = androidx.compose.foundation.layout.b_2.a;
 
             a2.h_2 unten = a2.b_2.U;
 

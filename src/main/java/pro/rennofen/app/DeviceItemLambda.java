@@ -1,6 +1,5 @@
 package pro.rennofen.app;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +57,7 @@ public final class DeviceItemLambda extends Lambda implements g_2 {
             SavedDevice device = (SavedDevice) this.devices.get(i);
             composer.U(1959895337);
             boolean isConnected = this.connectedAddresses.contains(device.getAddress());
-            FillElement modifier = androidx.compose.foundation.layout.b_2.a;
+            a2.r_2 modifier = androidx.compose.foundation.layout.b_2.a;
             w9.c_2 function1 = this.onConnect;
             // The click action is rebuilt only when onConnect or the device changed, so an
             // unchanged row reuses the same instance.

@@ -2,7 +2,6 @@ package pro.rennofen.app;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
@@ -174,7 +173,7 @@ public final class DeviceStatusContent implements w9.f_2 {
                      // node holding a row with a close button and a title. Each node is opened by
                      // composer.Y() and then set up in a fixed order: measure policy, locals,
                      // compound key, modifier.
-                     FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+                     a2.r_2 fillMaxSize = androidx.compose.foundation.layout.b_2.c;
                      a2.i_2 topStart = a2.b_2.a;
                      x2.h0_2 boxPolicy = w0.n_2.e(topStart, false);
                      int compoundKey = composer.P;

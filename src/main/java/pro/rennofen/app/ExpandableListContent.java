@@ -2,7 +2,6 @@ package pro.rennofen.app;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -97,7 +96,7 @@ public final class ExpandableListContent implements w9.e_2 {
             o1.d_2.Q(columnModifier, composer, setModifier);
 
             // Header row: title, entry count and expand arrow
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+            a2.r_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
             boolean expanded = this.expanded;
             boolean expandedChanged = composer.g(expanded);
             String title = this.title;

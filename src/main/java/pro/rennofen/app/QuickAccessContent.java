@@ -1,6 +1,5 @@
 package pro.rennofen.app;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Mode 1 draws a layout node holding a "Quick Access" title above the buttons. Mode 0 draws only
@@ -42,7 +41,7 @@ public final class QuickAccessContent implements w9.e_2 {
                     composer.P();
                     return j9.m_2.a;
                 }
-                FillElement modifier = androidx.compose.foundation.layout.b_2.a;
+                a2.r_2 modifier = androidx.compose.foundation.layout.b_2.a;
                 w0.s noneTheme = w0.r_2.a(w0.j_2.c, a2.b_2.W, composer, 0);
                 int changed_3 = composer.P;
                 w1.d_2 localMap = composer.m();

@@ -1,6 +1,5 @@
 package pro.rennofen.app;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.b_2;
 import checks.Intrinsics;
@@ -98,7 +97,7 @@ public final class ScreenContent2 implements ComposeContent2 {
             return;
          case 4:
             String value = (String)state.getValue();
-            FillElement fill = b_2.a;
+            a2.r_2 fill = b_2.a;
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             long onSurface = ThemeColors.onSurface;
             long muted = ColorPalette.muted;

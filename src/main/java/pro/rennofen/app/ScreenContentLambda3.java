@@ -2,7 +2,6 @@ package pro.rennofen.app;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
@@ -158,7 +157,7 @@ public final class ScreenContentLambda3 implements w9.e_2 {
                             long white = h2.y_2.e;
                             long accent = wa.a_2.b;
                             l1.j3_2 colors = l1.z1_2.c(white, white, accent, accent, 0L, 0L, 0L, 0L, composer, 2147481340);
-                            FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+                            a2.r_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
                             // Built once and then reused. It captures only codeState and
                             // errorState, so changing the session does not rebuild it.
                             Object onValueChange = composer.K();
