@@ -51,7 +51,7 @@ public interface r_2 extends Modifier {
         return k(other);
     }
 
-    final class Wrapped implements r_2 {
+    final class Wrapped implements ui.Modifier, modifier.Modifier2, node.ModifierData {
         private final Modifier modifier;
 
         Wrapped(Modifier modifier) {

@@ -1,0 +1,5 @@
+// Stand-in name: readable alias for androidx.compose.ui.Modifier (ui-android 1.7.7); same adapter as a2.r_2.
+package modifier;
+
+public interface Modifier2 extends a2.r_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in name: readable alias for androidx.compose.ui.Modifier.Companion (ui-android 1.7.7); INSTANCE is
+// a2.o_2.a, the empty modifier.
+package ui;
+
+public interface ModifierCompanion extends Modifier {
+    ModifierCompanion INSTANCE = a2.o_2.a;
+}
