@@ -1,0 +1,16 @@
+// Stand-in name: R8's short name for androidx.compose.ui.draw.DrawModifierKt (ui-android 1.7.7); c is
+// drawBehind(modifier, onDraw). onDraw receives the real DrawScope.
+package androidx.compose.ui.draw;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static modifier.Modifier2 c(Modifier modifier, Function1 onDraw) {
+        return (modifier.Modifier2) a2.r_2.of(DrawModifierKt.drawBehind(a2.r_2.unwrap(modifier), onDraw));
+    }
+}
