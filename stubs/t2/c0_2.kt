@@ -1,11 +1,18 @@
 // Stand-in name: R8's short name for androidx.compose.ui.input.pointer.PointerInputScope (ui-android 1.7.7).
-// Wraps a real scope (and is one, by delegation); real()/unwrap() give the real scope back.
+// Wraps a real scope (and is one, by delegation); real()/unwrap() give the real scope back. The code's
+// scopes are SuspendingPointerInputModifierNodeImpl, the node that is its own PointerInputScope: Z is its
+// pointerInputHandler.
 package t2
 
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
 
 interface c0_2 : PointerInputScope {
     fun real(): PointerInputScope
+
+    @Suppress("UNCHECKED_CAST")
+    val Z: Function2<Any?, Any?, Any?>
+        get() = (real() as SuspendingPointerInputModifierNode).pointerInputHandler as Function2<Any?, Any?, Any?>
 
     companion object {
         @JvmStatic
