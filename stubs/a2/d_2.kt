@@ -19,6 +19,6 @@ interface d_2 : Alignment {
         fun of(value: Alignment): d_2 = i_2.of(value)
 
         @JvmStatic
-        fun unwrap(value: Any?): Alignment? = if (value is d_2) value.real() else value as Alignment?
+        fun unwrap(value: Any?): Alignment = if (value is d_2) value.real() else value as Alignment
     }
 }

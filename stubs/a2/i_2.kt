@@ -10,7 +10,7 @@ interface i_2 : d_2 {
         fun of(value: Alignment): i_2 = if (value is i_2) value else Wrapped(value)
 
         @JvmStatic
-        fun unwrap(value: Any?): Alignment? = d_2.unwrap(value)
+        fun unwrap(value: Any?): Alignment = d_2.unwrap(value)
     }
 
     private class Wrapped(private val value: Alignment) : i_2 {

@@ -13,7 +13,7 @@ interface ColorState : PaddingValues {
         fun of(value: PaddingValues): ColorState = if (value is ColorState) value else Wrapped(value)
 
         @JvmStatic
-        fun unwrap(value: Any?): PaddingValues? = if (value is ColorState) value.real() else value as PaddingValues?
+        fun unwrap(value: Any?): PaddingValues = if (value is ColorState) value.real() else value as PaddingValues
     }
 
     private class Wrapped(private val value: PaddingValues) : ColorState, PaddingValues by value {

@@ -42,7 +42,7 @@ interface b0_2 : AwaitPointerEventScope {
         fun of(value: AwaitPointerEventScope): b0_2 = if (value is b0_2) value else Wrapped(value)
 
         @JvmStatic
-        fun unwrap(value: Any?): AwaitPointerEventScope? = if (value is b0_2) value.real() else value as AwaitPointerEventScope?
+        fun unwrap(value: Any?): AwaitPointerEventScope = if (value is b0_2) value.real() else value as AwaitPointerEventScope
     }
 
     private class Wrapped(private val value: AwaitPointerEventScope) : b0_2, AwaitPointerEventScope by value {

@@ -19,7 +19,7 @@ interface c0_2 : PointerInputScope {
         fun of(value: PointerInputScope): c0_2 = if (value is c0_2) value else Wrapped(value)
 
         @JvmStatic
-        fun unwrap(value: Any?): PointerInputScope? = if (value is c0_2) value.real() else value as PointerInputScope?
+        fun unwrap(value: Any?): PointerInputScope = if (value is c0_2) value.real() else value as PointerInputScope
     }
 
     private class Wrapped(private val value: PointerInputScope) : c0_2, PointerInputScope by value {

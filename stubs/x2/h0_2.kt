@@ -35,7 +35,7 @@ interface h0_2 : MeasurePolicy {
         fun of(value: MeasurePolicy): h0_2 = if (value is h0_2) value else Wrapped(value)
 
         @JvmStatic
-        fun unwrap(value: Any?): MeasurePolicy? = if (value is h0_2) value.real() else value as MeasurePolicy?
+        fun unwrap(value: Any?): MeasurePolicy = if (value is h0_2) value.real() else value as MeasurePolicy
     }
 
     private class Wrapped(private val value: MeasurePolicy) : layout.MeasurePolicy, measure.MeasurePolicy {

@@ -18,7 +18,7 @@ interface j_2 : ContentScale {
         fun of(value: ContentScale): j_2 = if (value is j_2) value else Wrapped(value)
 
         @JvmStatic
-        fun unwrap(value: Any?): ContentScale? = if (value is j_2) value.real() else value as ContentScale?
+        fun unwrap(value: Any?): ContentScale = if (value is j_2) value.real() else value as ContentScale
     }
 
     private class Wrapped(private val value: ContentScale) : k0_2 {
