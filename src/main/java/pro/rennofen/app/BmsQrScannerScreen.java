@@ -25,7 +25,7 @@ public abstract class BmsQrScannerScreen {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             p2.a_2 feedback = (p2.a_2) composer.k(a3.g2_2.j);
             androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // The provider future is stored in a composition slot, so it is built once per

@@ -111,7 +111,7 @@ public final class NotificationItemContent implements w9.e_2 {
                                     (s5.f_2) composer.k(t5.u_2.a);
                             // Fall back to the shared image loader, creating it once.
                             if (imageLoader == null) {
-                                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                                 s5.h_2 sharedLoader = s5.a_2.b;
                                 if (sharedLoader == null) {
                                     synchronized (s5.a_2.a) {
