@@ -1,5 +1,5 @@
 // Stand-in name: readable alias for androidx.compose.foundation.text.input.internal.InputMethodManagerImpl
-// (foundation 1.7.7): its view, and getInputMethodManager = its private imm getter.
+// (foundation 1.7.7); the adapter is e1.p_2. view is its view, getInputMethodManager its private imm getter.
 package ime;
 
 import android.view.View;
@@ -7,30 +7,20 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl;
 import java.lang.reflect.Method;
 
-public final class ImeHost {
+public final class ImeHost extends e1.p_2 {
     public final View view;
 
-    private final InputMethodManagerImpl manager;
-
-    private ImeHost(InputMethodManagerImpl manager) {
-        this.manager = manager;
-        this.view = (View) call(manager, "access$getView$p");
+    public ImeHost(InputMethodManagerImpl manager) {
+        this(manager, (View) call(manager, "access$getView$p"));
     }
 
-    public static ImeHost of(InputMethodManagerImpl value) {
-        return new ImeHost(value);
-    }
-
-    public InputMethodManagerImpl real() {
-        return manager;
-    }
-
-    public static InputMethodManagerImpl unwrap(Object value) {
-        return value instanceof ImeHost ? ((ImeHost) value).manager : (InputMethodManagerImpl) value;
+    private ImeHost(InputMethodManagerImpl manager, View view) {
+        super(manager, view);
+        this.view = view;
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) call(manager, "getImm");
+        return (InputMethodManager) call(real(), "getImm");
     }
 
     private static Object call(InputMethodManagerImpl manager, String name) {
