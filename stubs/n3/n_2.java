@@ -1,14 +1,21 @@
-// Stand-in name: R8's short name for androidx.compose.animation.core.FloatDecayAnimationSpec as made by
-// SplineBasedFloatDecayAnimationSpec(density) (foundation-android 1.7.7).
-// provisional: owned by ui-graphics
+// Stand-in name: R8's short name for androidx.compose.animation.SplineBasedFloatDecayAnimationSpec (animation
+// 1.7.7), made from a density (the fling decay of a scrollable); a wrapper.
 package n3;
 
-import androidx.compose.animation.core.FloatDecayAnimationSpec;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
 
-public abstract class n_2 {
-    public abstract FloatDecayAnimationSpec real();
+public final class n_2 {
+    private final SplineBasedFloatDecayAnimationSpec spec;
 
-    public static FloatDecayAnimationSpec unwrap(Object value) {
-        return value instanceof n_2 ? ((n_2) value).real() : (FloatDecayAnimationSpec) value;
+    public n_2(u3.b_2 density) {
+        this.spec = new SplineBasedFloatDecayAnimationSpec(u3.b_2.unwrap(density));
+    }
+
+    public SplineBasedFloatDecayAnimationSpec real() {
+        return spec;
+    }
+
+    public static SplineBasedFloatDecayAnimationSpec unwrap(Object value) {
+        return value instanceof n_2 ? ((n_2) value).spec : (SplineBasedFloatDecayAnimationSpec) value;
     }
 }
