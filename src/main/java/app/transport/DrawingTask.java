@@ -74,8 +74,8 @@ public final class DrawingTask extends Lambda implements Function1 {
    * and the config goes to config.
    */
   public DrawingTask(Container v0, ActionCallback ac, ChartConfig chartConfig, String str, CallbackData data) {
-    this.kind = 3;
     super(1);
+    this.kind = 3;
     this.source = v0;
     this.callback = ac;
     this.config = chartConfig;
@@ -87,8 +87,8 @@ public final class DrawingTask extends Lambda implements Function1 {
               Object obj3,
               Object obj4,
               Object obj5, int i) {
-    this.kind = i;
     super(1);
+    this.kind = i;
     this.source = obj;
     this.callback = obj2;
     this.name = obj3;
