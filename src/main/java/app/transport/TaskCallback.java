@@ -378,25 +378,25 @@ public final class TaskCallback implements ResultCallback,
 
         case 9: {
             SuccessHandler function = (SuccessHandler) target;
-            hiddenResultCode = HiddenActivity.c;
+            hiddenResultCode = 1;
             function.invoke(result);
             break;
         }
         case 10: {
             SuccessHandler function = (SuccessHandler) target;
-            hiddenResultCode = HiddenActivity.c;
+            hiddenResultCode = 1;
             function.invoke(result);
             break;
         }
         case 11: {
             SuccessHandler function = (SuccessHandler) target;
-            hiddenResultCode = HiddenActivity.c;
+            hiddenResultCode = 1;
             function.invoke(result);
             break;
         }
         default: {
             SuccessHandler function = (SuccessHandler) target;
-            hiddenResultCode = HiddenActivity.c;
+            hiddenResultCode = 1;
             function.invoke(result);
             break;
         }

@@ -1,0 +1,36 @@
+// Stand-in name: readable alias of a merged lambda of com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore
+// (transport-runtime 3.1.9); kind 1 is loadActiveContexts' query.
+package jobs;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.util.Base64;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
+import events.LogEventRecord;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventQuery {
+    public final int kind;
+
+    public EventQuery(int kind) {
+        this.kind = kind;
+    }
+
+    public Object apply(SQLiteDatabase db) {
+        List<LogEventRecord> contexts = new ArrayList<>();
+        try (Cursor cursor = db.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras "
+                + "FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0])) {
+            while (cursor.moveToNext()) {
+                String extras = cursor.getString(3);
+                contexts.add(LogEventRecord.of(TransportContext.builder()
+                        .setBackendName(cursor.getString(1))
+                        .setPriority(PriorityMapping.valueOf(cursor.getInt(2)))
+                        .setExtras(extras == null ? null : Base64.decode(extras, Base64.DEFAULT))
+                        .build()));
+            }
+        }
+        return contexts;
+    }
+}
