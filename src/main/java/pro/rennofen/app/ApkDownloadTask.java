@@ -58,25 +58,25 @@ public final class ApkDownloadTask extends SuspendLambda implements Function2 {
             r2.d_2.O(result);
             try {
                 Request.Builder builder = new Request.Builder();
-                builder.e(this.downloadUrl);
-                Request request = builder.a();
+                builder.url(this.downloadUrl);
+                Request request = builder.build();
                 OkHttpClient httpClient = ApkInstaller.httpClient;
-                Response response = new RealCall(httpClient, request).d();
+                Response response = new RealCall(httpClient, request, false).execute();
                 Context context = this.context;
                 try {
-                    if (!response.c()) {
-                        onResult.invoke(new FailedState("Download failed (" + response.d
+                    if (!response.isSuccessful()) {
+                        onResult.invoke(new FailedState("Download failed (" + response.code()
                                 + "). Check the download URL in Settings."));
                     } else {
-                        ResponseBody responseBody = response.Q;
+                        ResponseBody responseBody = response.body();
                         if (responseBody == null) {
                             onResult.invoke(new FailedState("Empty response from server."));
                         } else {
-                            long contentLength = responseBody.a();
+                            long contentLength = responseBody.contentLength();
                             File updatesDir = new File(context.getCacheDir(), "updates");
                             updatesDir.mkdirs();
                             File file = new File(updatesDir, "bms-connect-update.apk");
-                            InputStream input = responseBody.d().z();
+                            InputStream input = responseBody.source().inputStream();
                             try {
                                 FileOutputStream output = new FileOutputStream(file);
                                 try {

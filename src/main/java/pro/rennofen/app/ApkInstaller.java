@@ -19,7 +19,7 @@ public abstract class ApkInstaller {
 
     // Opens the APK through this app's FileProvider with the package installer
     public static void installApk(Context context, File file) {
-        c4.j_2 pathStrategy = FileProvider.c(context, 0, context.getPackageName() + ".fileprovider");
+        c4.j_2 pathStrategy = c4.j_2.c(context, 0, context.getPackageName() + ".fileprovider");
         String canonicalPath;
         try {
             canonicalPath = file.getCanonicalPath();
@@ -31,8 +31,8 @@ public abstract class ApkInstaller {
         Map.Entry bestRoot = null;
         for (Map.Entry root : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
             String rootPath = ((File) root.getValue()).getPath();
-            String filePath = FileProvider.a(canonicalPath);
-            String normalizedRoot = FileProvider.a(rootPath);
+            String filePath = c4.j_2.a(canonicalPath);
+            String normalizedRoot = c4.j_2.a(rootPath);
             if (!filePath.equals(normalizedRoot) && !filePath.startsWith(normalizedRoot.concat("/"))
                     || bestRoot != null && rootPath.length() <= ((File) bestRoot.getValue()).getPath().length()) {
                 continue;
@@ -65,8 +65,8 @@ public abstract class ApkInstaller {
     static {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // Timeouts of 20 and 60 seconds
-        builder.r = Util.b(20L);
-        builder.s = Util.b(60L);
+        builder.connectTimeout(20L, java.util.concurrent.TimeUnit.SECONDS);
+        builder.readTimeout(60L, java.util.concurrent.TimeUnit.SECONDS);
         httpClient = new OkHttpClient(builder);
     }
 }
