@@ -5,19 +5,17 @@ package c4;
 
 import android.content.Context;
 import androidx.core.content.FileProvider;
-import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 
 public class j_2 {
     public final String a;
-    public final HashMap<String, File> b;
+    public final HashMap b;
 
-    @SuppressWarnings("unchecked")
     private j_2(Object real) throws ReflectiveOperationException {
         this.a = (String) field(real, "mAuthority");
-        this.b = (HashMap<String, File>) field(real, "mRoots");
+        this.b = (HashMap) field(real, "mRoots");
     }
 
     private static Object field(Object owner, String name) throws ReflectiveOperationException {

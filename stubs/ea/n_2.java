@@ -1,0 +1,35 @@
+// Stand-in name: R8's merged Function0 class ea.n_2 (the app's own lambdas plus one of coil's). Kind 2 is the lazy
+// index of a BMS profile's parameters by key (params.associateBy { it.key }); the profile and parameter classes are the
+// app's own and may not be in the build yet, so their public fields are read reflectively. The bodies of kinds 4 and 5
+// (app button actions) and 8 (coil's request snapshot) are not recoverable from the code that is left.
+package ea;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+public class n_2 implements Function0<Object> {
+    private final Object captured;
+    private final int kind;
+
+    public n_2(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 2) {
+            throw new UnsupportedOperationException("ea.n_2 kind " + kind + ": body not recoverable");
+        }
+        try {
+            LinkedHashMap<Object, Object> byKey = new LinkedHashMap<>();
+            for (Object param : (List<?>) captured.getClass().getField("params").get(captured)) {
+                byKey.put(param.getClass().getField("key").get(param), param);
+            }
+            return byKey;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
