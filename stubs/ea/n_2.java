@@ -6,9 +6,8 @@ package ea;
 
 import java.util.LinkedHashMap;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 
-public class n_2 implements Function0<Object> {
+public class n_2 implements w9.a_2 {
     private final Object captured;
     private final int kind;
 

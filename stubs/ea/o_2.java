@@ -2,9 +2,7 @@
 // unchanged), kind 5 formats a byte as two hex digits for the BLE debug log.
 package ea;
 
-import kotlin.jvm.functions.Function1;
-
-public class o_2 implements Function1<Object, Object> {
+public class o_2 implements w9.c_2 {
     private final int kind;
 
     public o_2(int kind) {

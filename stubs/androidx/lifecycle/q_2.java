@@ -4,10 +4,9 @@ package androidx.lifecycle;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.JobKt;
 
-public class q_2 implements Function2<Object, Object, Object> {
+public class q_2 implements w9.e_2 {
     private final Object captured;
     private final int kind;
 

@@ -4,9 +4,8 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-public class ColorScheme implements Function2<Object, Object, Object> {
+public class ColorScheme implements w9.e_2 {
     public static final ColorScheme INSTANCE = new ColorScheme();
 
     @Override
