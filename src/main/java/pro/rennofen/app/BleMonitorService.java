@@ -117,7 +117,7 @@ public final class BleMonitorService extends Service {
          .setSmallIcon(R.drawable.logo_battery_connect).setContentTitle("Volt Link");
       builder.setContentText(text);
       builder.setContentIntent(openPi);
-      builder.setFlag(2, true);
+      builder.setOngoing(true);
       builder.setPriority(-1);
       Notification notification = builder.build();
       notification.getClass(); return notification;
@@ -140,7 +140,7 @@ public final class BleMonitorService extends Service {
          .setContentTitle(title);
       builder.setContentText(content);
       builder.setContentIntent(openPi);
-      builder.setFlag(16, autoCancel);
+      builder.setAutoCancel(autoCancel);
       builder.setPriority(1);
       Notification notification = builder.build();
       notification.getClass();

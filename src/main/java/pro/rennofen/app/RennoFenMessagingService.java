@@ -34,7 +34,7 @@ public final class RennoFenMessagingService extends FirebaseMessagingService {
       RemoteMessage.Notification notificationPayload = remoteMessage.getNotification();
       String title;
       if (notificationPayload != null) {
-         title = notificationPayload.title;
+         title = notificationPayload.getTitle();
       } else {
          title = null;
       }
@@ -51,7 +51,7 @@ public final class RennoFenMessagingService extends FirebaseMessagingService {
       RemoteMessage.Notification payload;
       String body;
       if ((payload = remoteMessage.getNotification()) != null) {
-         body = payload.body;
+         body = payload.getBody();
       } else {
          body = null;
       }
@@ -65,7 +65,7 @@ public final class RennoFenMessagingService extends FirebaseMessagingService {
       String imageUrl;
       imageLookup: {
          if ((imagePayload = remoteMessage.getNotification()) != null) {
-            String rawImageUrl = imagePayload.imageUrl;
+            String rawImageUrl = Objects.toString(imagePayload.getImageUrl(), null);
             Uri imageUri;
             if (rawImageUrl != null) {
                imageUri = Uri.parse(rawImageUrl);
@@ -124,13 +124,13 @@ public final class RennoFenMessagingService extends FirebaseMessagingService {
          201326592
       );
       NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "battery_connect_notifications_v2");
-      builder.mNotification.icon = R.drawable.logo_battery_connect;
-      builder.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength(title);
-      builder.setFlag(16, true);
-      builder.mContentIntent = pendingIntent;
-      builder.mPriority = 1;
+      builder.setSmallIcon(R.drawable.logo_battery_connect);
+      builder.setContentTitle(title);
+      builder.setAutoCancel(true);
+      builder.setContentIntent(pendingIntent);
+      builder.setPriority(1);
       if (body != null) {
-         builder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(body);
+         builder.setContentText(body);
       }
 
       Bitmap imageBmp = null;
@@ -167,13 +167,11 @@ public final class RennoFenMessagingService extends FirebaseMessagingService {
       if (imageBmp != null) {
          builder.setLargeIcon(imageBmp);
          NotificationCompat.BigPictureStyle bigPicStyle = new NotificationCompat.BigPictureStyle();
-         IconCompat icon = new IconCompat(1);
-         icon.mObj1 = imageBmp;
-         bigPicStyle.mPictureIcon = icon;
+         bigPicStyle.bigPicture(imageBmp);
          builder.setStyle(bigPicStyle);
       } else if (body != null) {
          NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
-         bigTextStyle.mBigText = NotificationCompat.Builder.limitCharSequenceLength(body);
+         bigTextStyle.bigText(body);
          builder.setStyle(bigTextStyle);
       }
 
