@@ -1,14 +1,17 @@
-// Stand-in name: R8's short name for com.google.gson.JsonArray (Gson 2.11.0).
-// provisional: owned by others-net
+// Stand-in name: R8's short name for com.google.gson.JsonArray (gson 2.11.0, final there); field a is its elements (asList).
 package y8;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import java.util.List;
 
 public class f_2 {
-    private final JsonArray value;
+    private final JsonArray real;
+    public final List<JsonElement> a;
 
-    private f_2(JsonArray value) {
-        this.value = value;
+    private f_2(JsonArray real) {
+        this.real = real;
+        this.a = real.asList();
     }
 
     public static f_2 of(JsonArray value) {
@@ -16,10 +19,25 @@ public class f_2 {
     }
 
     public JsonArray real() {
-        return value;
+        return real;
     }
 
     public static JsonArray unwrap(Object value) {
-        return value instanceof f_2 ? ((f_2) value).value : (JsonArray) value;
+        return value instanceof f_2 ? ((f_2) value).real : (JsonArray) value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f_2 && real.equals(((f_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
     }
 }

@@ -1,18 +1,22 @@
-// Stand-in name: R8's short name for com.google.gson.JsonObject (Gson 2.11.0).
-// provisional: owned by others-net
+// Stand-in name: R8's short name for com.google.gson.JsonObject (gson 2.11.0, final there); field a is its members
+// (asMap), t is addProperty(String, String).
 package y8;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.util.Map;
 
 public class j_2 {
-    private final JsonObject value;
+    private final JsonObject real;
+    public final Map<String, JsonElement> a;
 
     public j_2() {
         this(new JsonObject());
     }
 
-    private j_2(JsonObject value) {
-        this.value = value;
+    protected j_2(JsonObject real) {
+        this.real = real;
+        this.a = real.asMap();
     }
 
     public static j_2 of(JsonObject value) {
@@ -20,15 +24,29 @@ public class j_2 {
     }
 
     public JsonObject real() {
-        return value;
+        return real;
     }
 
     public static JsonObject unwrap(Object value) {
-        return value instanceof j_2 ? ((j_2) value).value : (JsonObject) value;
+        return value instanceof j_2 ? ((j_2) value).real : (JsonObject) value;
     }
 
-    /** addProperty */
     public void t(String property, String value) {
-        this.value.addProperty(property, value);
+        real.addProperty(property, value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j_2 && real.equals(((j_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
     }
 }
