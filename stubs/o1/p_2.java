@@ -43,7 +43,12 @@ public class p_2 implements Composer {
 
     /** The composer the runtime passed in, wrapped where it is not one already. */
     public static p_2 of(Object composer) {
-        return composer instanceof p_2 ? (p_2) composer : new p_2((Composer) composer);
+        // the most derived alias, so that casts to runtime.Composer / runtime.ComposerContext hold
+        return composer instanceof p_2 ? (p_2) composer : new runtime.ComposerContext((Composer) composer);
+    }
+
+    private static Object empty(Object value) {
+        return value == Composer.Companion.getEmpty() ? l_2.a : value;
     }
 
     public Composer delegate() {
@@ -73,8 +78,18 @@ public class p_2 implements Composer {
     public final void V(int key) { startReplaceableGroup(key); }
     /** startRestartGroup */
     public final p_2 W(int key) { startRestartGroup(key); return this; }
-    /** endRestartGroup */
-    public final ScopeUpdateScope t() { return endRestartGroup(); }
+    /**
+     * endRestartGroup. The code sets the restart block into the returned scope's field d afterwards, so
+     * the scope itself is registered as the block; it re-wraps the composer when the runtime calls it.
+     */
+    public final k1_2 t() {
+        ScopeUpdateScope real = d.endRestartGroup();
+        sync();
+        if (real == null) return null;
+        k1_2 scope = new k1_2();
+        real.updateScope(scope);
+        return scope;
+    }
     /** the composer's end of a group: endNode when isNode, else endReplaceGroup */
     public final void p(boolean isNode) {
         if (isNode) {
@@ -83,16 +98,22 @@ public class p_2 implements Composer {
             endReplaceGroup();
         }
     }
-    /** rememberedValue */
-    public final Object K() { return rememberedValue(); }
+    /** rememberedValue; the runtime's empty marker comes back as o1.l_2.a */
+    public final Object K() { return empty(rememberedValue()); }
     /** updateRememberedValue */
     public final void e0(Object value) { updateRememberedValue(value); }
     /** nextSlot */
-    public final Object D() { return ((ComposerImpl) d).nextSlot(); }
+    public final Object D() { return empty(((ComposerImpl) d).nextSlot()); }
     /** updateValue */
     public final void f0(Object value) { ((ComposerImpl) d).updateValue(value); sync(); }
-    /** consume */
-    public final Object k(CompositionLocal local) { return consume(local); }
+    /** consume; an o1.f2_2 local consumes its real local and wraps the value as the code expects */
+    public final Object k(Object local) {
+        if (local instanceof f2_2) {
+            f2_2 l = (f2_2) local;
+            return l.wrap(consume(l.real()));
+        }
+        return consume((CompositionLocal) local);
+    }
     /** currentCompositionLocalMap */
     public final w1.d_2 m() { return w1.d_2.of(getCurrentCompositionLocalMap()); }
     /** changed(Object) */

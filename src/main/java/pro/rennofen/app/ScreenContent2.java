@@ -37,7 +37,6 @@ import node.ComposeNodeStatics;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ComposerUtils;
-import runtime.MutableState;
 import theme.ThemeColors;
 import ui.Alignment;
 import ui.Modifier;
@@ -55,9 +54,9 @@ import vector.PathBuilder;
  */
 public final class ScreenContent2 implements ComposeContent2 {
    public final int variant;
-   public final MutableState state;
+   public final o1.x0_2 state;
 
-   public ScreenContent2(MutableState state, int id) {
+   public ScreenContent2(o1.x0_2 state, int id) {
       this.variant = id;
       this.state = state;
    }
