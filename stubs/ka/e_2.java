@@ -19,9 +19,9 @@ public interface e_2 extends Flow {
         return value instanceof e_2 ? ((e_2) value).real() : (Flow) value;
     }
 
-    /** collect */
-    default Object c(Object collector, Continuation continuation) {
-        return real().collect((FlowCollector) collector, continuation);
+    /** collect (continuation typed Object: the code's Kotlin passes it explicitly) */
+    default Object c(Object collector, Object continuation) {
+        return real().collect((FlowCollector) collector, (Continuation) continuation);
     }
 
     @Override

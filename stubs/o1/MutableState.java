@@ -2,5 +2,5 @@
 // wrapper as o1.x0_2; the most derived of the state names (o1.e1_2 implements it).
 package o1;
 
-public interface MutableState extends x0_2 {
+public interface MutableState<T> extends x0_2<T> {
 }

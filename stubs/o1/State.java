@@ -2,5 +2,5 @@
 // wrapper as o1.e2_2.
 package o1;
 
-public interface State extends e2_2 {
+public interface State<T> extends e2_2<T> {
 }

@@ -5,15 +5,15 @@ package o1;
 
 import kotlin.jvm.functions.Function1;
 
-public final class e1_2 implements MutableState {
-    private final androidx.compose.runtime.MutableState state;
+public final class e1_2<T> implements MutableState<T> {
+    private final androidx.compose.runtime.MutableState<T> state;
 
-    e1_2(androidx.compose.runtime.MutableState state) {
+    e1_2(androidx.compose.runtime.MutableState<T> state) {
         this.state = state;
     }
 
-    public static e1_2 of(androidx.compose.runtime.MutableState value) {
-        return value instanceof e1_2 || value == null ? (e1_2) value : new e1_2(x0_2.unwrap(value));
+    public static <T> e1_2<T> of(androidx.compose.runtime.MutableState<T> value) {
+        return value instanceof e1_2 || value == null ? (e1_2<T>) value : new e1_2<>(x0_2.unwrap(value));
     }
 
     public static androidx.compose.runtime.MutableState unwrap(Object value) {
@@ -21,27 +21,27 @@ public final class e1_2 implements MutableState {
     }
 
     @Override
-    public androidx.compose.runtime.MutableState real() {
+    public androidx.compose.runtime.MutableState<T> real() {
         return state;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return state.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         state.setValue(value);
     }
 
     @Override
-    public Object component1() {
+    public T component1() {
         return state.component1();
     }
 
     @Override
-    public Function1 component2() {
+    public Function1<T, kotlin.Unit> component2() {
         return state.component2();
     }
 

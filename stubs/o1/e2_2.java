@@ -3,18 +3,18 @@
 // o1.x0_2 (MutableState) extends that.
 package o1;
 
-public interface e2_2 extends androidx.compose.runtime.State {
+public interface e2_2<T> extends androidx.compose.runtime.State<T> {
     /** The real state. */
-    androidx.compose.runtime.State real();
+    androidx.compose.runtime.State<T> real();
 
-    static e2_2 of(androidx.compose.runtime.State value) {
+    static <T> e2_2<T> of(androidx.compose.runtime.State<T> value) {
         if (value instanceof e2_2 || value == null) {
-            return (e2_2) value;
+            return (e2_2<T>) value;
         }
         if (value instanceof androidx.compose.runtime.MutableState) {
-            return new e1_2((androidx.compose.runtime.MutableState) value);
+            return new e1_2<>((androidx.compose.runtime.MutableState<T>) value);
         }
-        return new Wrapped(value);
+        return new Wrapped<>(value);
     }
 
     static androidx.compose.runtime.State unwrap(Object value) {
@@ -22,20 +22,20 @@ public interface e2_2 extends androidx.compose.runtime.State {
     }
 
     /** A read-only real state under the state names. */
-    final class Wrapped implements State {
-        private final androidx.compose.runtime.State state;
+    final class Wrapped<T> implements State<T> {
+        private final androidx.compose.runtime.State<T> state;
 
-        Wrapped(androidx.compose.runtime.State state) {
+        Wrapped(androidx.compose.runtime.State<T> state) {
             this.state = state;
         }
 
         @Override
-        public androidx.compose.runtime.State real() {
+        public androidx.compose.runtime.State<T> real() {
             return state;
         }
 
         @Override
-        public Object getValue() {
+        public T getValue() {
             return state.getValue();
         }
 

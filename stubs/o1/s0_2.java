@@ -20,9 +20,12 @@ public interface s0_2 extends MonotonicFrameClock {
         return value instanceof s0_2 ? ((s0_2) value).real() : (MonotonicFrameClock) value;
     }
 
-    /** withFrameNanos */
-    default Object d(Function1 onFrame, Continuation continuation) {
-        return real().withFrameNanos(onFrame, continuation);
+    /**
+     * withFrameNanos. The continuation is typed Object so that the code's Kotlin, which passes it
+     * explicitly, sees a plain function rather than a suspend one.
+     */
+    default Object d(Object onFrame, Object continuation) {
+        return real().withFrameNanos((Function1) onFrame, (Continuation) continuation);
     }
 
     @Override

@@ -3,9 +3,9 @@
 // runtime.MutableState, and o1.MutableState extends it; o1.e1_2 is the class that implements them all.
 package o1;
 
-public interface x0_2 extends runtime.MutableState {
-    static x0_2 of(androidx.compose.runtime.MutableState value) {
-        return value instanceof x0_2 || value == null ? (x0_2) value : new e1_2(value);
+public interface x0_2<T> extends runtime.MutableState<T> {
+    static <T> x0_2<T> of(androidx.compose.runtime.MutableState<T> value) {
+        return value instanceof x0_2 || value == null ? (x0_2<T>) value : new e1_2<>(value);
     }
 
     static androidx.compose.runtime.MutableState unwrap(Object value) {
