@@ -4,7 +4,10 @@
 // cast their composer to this class, can hand it on to real composables. Its R8-named members map to the
 // real calls; the fields O (inserting) and P (compound key hash) are refreshed after each call.
 // startRestartGroup returns this wrapper, and endRestartGroup hands the runtime a block that re-wraps the
-// composer it passes on recomposition.
+// composer it passes on recomposition (t() registers the o1.k1_2 scope whose field d the code sets).
+// K() hands the runtime's empty-slot marker back as o1.l_2.a; k(local) wraps the value of an o1.f2_2 local.
+// The readable aliases runtime.Composer and runtime.ComposerContext extend it; of() creates the most
+// derived one, so a composer cast to any of the names works.
 package o1;
 
 import androidx.compose.runtime.Applier;

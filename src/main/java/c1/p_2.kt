@@ -92,9 +92,9 @@ class p_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(
         source: ma.c_2?,
-        state: o1.x0_2?,
+        state: o1.x0_2<*>?,
         target: v0.i_2?,
-        otherState: o1.x0_2?,
+        otherState: o1.x0_2<*>?,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         a = 2
@@ -156,7 +156,7 @@ class p_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (a) {
             0 -> p_2(c, d, e, f, Q, continuation, 0)
             1 -> p_2(d as z0.c_2?, e as o3.y_2?, c as y0_2?, f as z1_2?, Q as o3.s?, continuation)
-            2 -> p_2(e as ma.c_2?, d as o1.x0_2?, f as v0.i_2?, Q as o1.x0_2?, continuation).also {
+            2 -> p_2(e as ma.c_2?, d as o1.x0_2<*>?, f as v0.i_2?, Q as o1.x0_2<*>?, continuation).also {
                 it.c = value
             }
             3 -> p_2(d, e, f, Q, continuation, 3).also { it.c = value }
@@ -197,7 +197,7 @@ class p_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.throwOnFailure()
                         try {
-                            val flow = o1.d_2.R(n_2(d as o1.x0_2?, 0))
+                            val flow = o1.d_2.R(n_2(d as o1.x0_2<*>?, 0))
                             val collector = o_2(state, e as o3.z_2?, f as g1.l0_2?, Q as o3.m_2?, 0)
                             b = 1
                             if (flow.c(collector, this) === COROUTINE_SUSPENDED) {
@@ -273,8 +273,8 @@ class p_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.throwOnFailure()
                         val scope = c as t2.c0_2?
-                        val handler = p1_2(e as ma.c_2?, d as o1.x0_2?, f as v0.i_2?, null)
-                        val callback = a3.b1_2(Q as o1.x0_2?, 1)
+                        val handler = p1_2(e as ma.c_2?, d as o1.x0_2<*>?, f as v0.i_2?, null)
+                        val callback = a3.b1_2(Q as o1.x0_2<*>?, 1)
                         b = 1
                         val wrapped = u0.o0_2(scope)
                         // The nested lambda is built as kind 7 with no completion. It receives its
