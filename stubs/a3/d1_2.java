@@ -6,12 +6,7 @@ package a3;
 import kotlin.jvm.functions.Function1;
 
 public final class d1_2 implements Function1<Object, Object> {
-    private final Object target;
-    private final int kind;
-
-    public d1_2(Object target, int kind) {
-        this.target = target;
-        this.kind = kind;
+    public d1_2(Object context, int kind) {
     }
 
     @Override

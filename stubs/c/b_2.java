@@ -11,11 +11,9 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class b_2 implements Function<Object, Object>, ImageAnalysis.Analyzer {
     private final Object target;
-    private final int kind;
 
     public b_2(Object target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

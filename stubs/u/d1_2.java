@@ -9,11 +9,9 @@ import androidx.core.util.Consumer;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class d1_2 implements Function<Object, Object>, Consumer<Object> {
     private final Object target;
-    private final int kind;
 
     public d1_2(Object target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

@@ -6,14 +6,7 @@ package app.transport;
 import kotlin.jvm.functions.Function1;
 
 public final class e_2 implements Function1<Object, Object> {
-    private final Object node;
-    private final Object job;
-    private final Object scrollScope;
-
     public e_2(Object node, Object job, Object scrollScope, int kind) {
-        this.node = node;
-        this.job = job;
-        this.scrollScope = scrollScope;
     }
 
     @Override
