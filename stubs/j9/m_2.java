@@ -1,9 +1,9 @@
 // Stand-in name: R8's short name for kotlin.Unit (kotlin-stdlib); a is Unit.INSTANCE.
 package j9;
 
-public final class m_2 {
+public class m_2 {
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
-    private m_2() {
+    protected m_2() {
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in name: an alias of kotlin.coroutines.Continuation (kotlin-stdlib); see n9.c_2.
+package n9;
+
+public interface Continuation extends n9.c_2 {
+}

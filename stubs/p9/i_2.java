@@ -1,0 +1,17 @@
+// Stand-in name: R8's short name for kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib). The code overrides create(value, n9.c_2); the real create hands on to it with the receiver and completion wrapped.
+package p9;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements n9.c_2 {
+    public i_2(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public n9.c_2 create(Object value, n9.c_2 completion) {
+        return n9.c_2.of(super.create(value, completion));
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return create(ha.h0_2.wrapReceiver(value), n9.c_2.of(completion));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in name: an alias of kotlin.jvm.internal.Intrinsics (kotlin-stdlib); the members are x9.k_2's.
+package x9;
+
+public class Intrinsics extends x9.k_2 {
+    protected Intrinsics() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in name: an alias of kotlin.jvm.internal.Lambda (kotlin-stdlib).
+package x9;
+
+public abstract class Lambda extends x9.l_2 {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
