@@ -1,4 +1,4 @@
-// Stand-in name: R8's short name for kotlinx.coroutines.CancellableContinuationImpl (kotlinx-coroutines 1.10.2), a wrapper of a real CancellableContinuation; w is initCancellability.
+// Stand-in name: R8's short name for kotlinx.coroutines.CancellableContinuationImpl (kotlinx-coroutines 1.10.2), a wrapper of a real CancellableContinuation; w is isActive, o is detachChild.
 package ha;
 
 public class n_2 implements l_2 {
@@ -21,8 +21,12 @@ public class n_2 implements l_2 {
         return value instanceof n_2 ? ((n_2) value).real() : (kotlinx.coroutines.CancellableContinuation) value;
     }
 
-    public void w() {
-        real.initCancellability();
+    public boolean w() {
+        return real.isActive();
+    }
+
+    public void o() {
+        ((kotlinx.coroutines.CancellableContinuationImpl) real).detachChild$kotlinx_coroutines_core();
     }
 
     @Override
