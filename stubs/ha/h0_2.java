@@ -14,17 +14,17 @@ public class h0_2 {
     }
 
     // withContext
-    public static Object D(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+    public static Object D(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, Object continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(unwrapContext(context), wrapBlock(block), n9.c_2.unwrap(continuation));
     }
 
     // coroutineScope
-    public static Object g(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+    public static Object g(kotlin.jvm.functions.Function2 block, Object continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(wrapBlock(block), n9.c_2.unwrap(continuation));
     }
 
     // delay
-    public static Object h(long timeMillis, kotlin.coroutines.Continuation continuation) {
+    public static Object h(long timeMillis, Object continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, n9.c_2.unwrap(continuation));
     }
 

@@ -17,7 +17,7 @@ public interface e_2 extends kotlinx.coroutines.flow.Flow {
         return real().collect(collector, n9.c_2.unwrap(continuation));
     }
 
-    default Object c(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        return collect(collector, continuation);
+    default Object c(kotlinx.coroutines.flow.FlowCollector collector, Object continuation) {
+        return collect(collector, (kotlin.coroutines.Continuation) continuation);
     }
 }

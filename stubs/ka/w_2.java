@@ -5,7 +5,7 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static Object j(Object flow, kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+    public static Object j(Object flow, kotlinx.coroutines.flow.FlowCollector collector, Object continuation) {
         return e_2.unwrap(flow).collect(collector, n9.c_2.unwrap(continuation));
     }
 }

@@ -9,7 +9,7 @@ public abstract class FlowOperator extends kotlinx.coroutines.flow.internal.Chan
         this.source = ka.e_2.of(ka.e_2.unwrap(flow));
     }
 
-    public Object collectInto(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        return flowCollect(collector, continuation);
+    public Object collectInto(kotlinx.coroutines.flow.FlowCollector collector, Object continuation) {
+        return flowCollect(collector, n9.c_2.unwrap(continuation));
     }
 }
