@@ -1,7 +1,8 @@
 // Stand-in name: R8's short name for an R8-merged holder: kotlin.ResultKt.throwOnFailure (O), androidx.compose.ui.geometry.SizeKt.Size (e),
 package r2;
 
-// androidx.compose.foundation.ScrollKt.rememberScrollState (H) and verticalScroll (P), and the lazily built icon caches a_3, c_3, d, h (n2.f_2, ImageVector).
+// androidx.compose.foundation.ScrollKt.rememberScrollState (H) and verticalScroll (P), the lazily built icon caches a_3, c_3, d, h (n2.f_2, ImageVector),
+// and two icon getters whose bodies the code does not show: y and t, taken as material-icons-core Icons.Filled.Close and Icons.Filled.CheckCircle (a guess).
 public final class d_2 {
     public static n2.f_2 a_3;
     public static n2.f_2 c_3;
@@ -9,6 +10,14 @@ public final class d_2 {
     public static n2.f_2 h;
 
     private d_2() {
+    }
+
+    public static n2.f_2 y() {
+        return n2.f_2.of(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static n2.f_2 t() {
+        return n2.f_2.of(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static void O(Object result) {
