@@ -57,7 +57,7 @@ public final class o1_2 {
 
     /** deriveStateLocked */
     public ha.l_2 t() {
-        return ha.l_2.of((CancellableContinuation) call("access$deriveStateLocked", CancellableContinuation.class, recomposer));
+        return ha.n_2.of((CancellableContinuation) call("access$deriveStateLocked", CancellableContinuation.class, recomposer));
     }
 
     /** knownCompositions */

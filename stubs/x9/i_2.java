@@ -1,9 +1,5 @@
-// Stand-in name: R8's short name for kotlin.jvm.internal.FunctionReference (Kotlin 2.2.21).
-// provisional: owned by kotlin
+// Stand-in name: R8's short name for kotlin.jvm.internal.FunctionReference (kotlin-stdlib), used as a type of callable references.
 package x9;
 
-public abstract class i_2 extends kotlin.jvm.internal.FunctionReference {
-    public i_2(int arity) {
-        super(arity);
-    }
+public interface i_2 extends j9.b_2 {
 }
