@@ -10,7 +10,7 @@ private suspend fun BatteryInfoReader(service: BmsManager): JbdBatteryInfo {
     var registerIndex = 0
     for (register in nameRegisters) {
         // Each register fills two bytes at registerIndex * 2, so register 3 fills bytes 6 and 7.
-        BmsManager.encodeBigEndian(register).copyInto(nameBytes, registerIndex * 2)
+        service.encodeBigEndian(register).copyInto(nameBytes, registerIndex * 2)
         registerIndex++
     }
     // The first byte holds the name length; the name follows, padded with NUL characters.

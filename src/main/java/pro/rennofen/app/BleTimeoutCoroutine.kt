@@ -20,7 +20,7 @@ class BleTimeoutCoroutine(
                 manager.gatt = null
                 manager.characteristic = null
             }
-            manager.retryCountState.value = 0
+            manager.connectionState.value = 0
         } else {
             delay(10000L)
             // Only stops the scan if it is still running.

@@ -41,7 +41,7 @@ public final class BmsGattCallback extends BluetoothGattCallback {
             job.cancel(null);
         }
         manager.scanTimeoutJob = null;
-        manager.retryCountState.i(null, Integer.valueOf(newState));
+        manager.connectionState.i(null, Integer.valueOf(newState));
 
         // 0 and 2 are the platform's disconnected and connected states; other states are only
         // published.
@@ -58,7 +58,7 @@ public final class BmsGattCallback extends BluetoothGattCallback {
                 // never one from a closed connection.
                 manager.characteristic = null;
             }
-            manager.batteryState.h(null);
+            manager.batteryFlow.h(null);
             manager.protectionState.h(null);
 
             // A password/factory operation still waiting for a BMS response is failed at once.
@@ -98,7 +98,7 @@ public final class BmsGattCallback extends BluetoothGattCallback {
                 manager.pendingResultState.i(null, "Connection error — retrying (" + attempts + "/2)...");
                 final BluetoothDevice retryDeviceFinal = retryDevice;
                 final int attemptsFinal = attempts;
-                h0_2.u(manager.scope, null, new DelayedDeviceConnect(attemptsFinal, manager, retryDeviceFinal, manager.autoConnect, null), 3);
+                h0_2.u(manager.scope, null, (w9.e_2) (s, c) -> new DelayedDeviceConnect(attemptsFinal, manager, retryDeviceFinal, manager.autoConnect).run((kotlin.coroutines.Continuation) c), 3);
             } else {
                 manager.connectAttempts = 0;
             }
@@ -293,7 +293,7 @@ public final class BmsGattCallback extends BluetoothGattCallback {
                                 break;
                             }
                             if (BmsManager.verifyChecksum(l_2.x0(l_2.v0(manager.receiveBuffer, 8)))) {
-                                s1_2 pendingPassword = manager.pendingPassword;
+                                u_2 pendingPassword = manager.pendingPassword;
                                 if (pendingPassword != null) {
                                     pendingPassword.H(Boolean.TRUE);
                                 }

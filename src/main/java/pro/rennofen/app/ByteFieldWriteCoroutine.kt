@@ -2,7 +2,7 @@ package pro.rennofen.app
 
 class ByteFieldWriteCoroutine(
     private val config: ParameterKey,
-    private val repository: RegisterRepository,
+    private val repository: BmsManager,
     private val index: Int,
 ) {
 

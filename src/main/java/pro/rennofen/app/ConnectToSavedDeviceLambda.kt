@@ -19,14 +19,14 @@ internal suspend fun ConnectToSavedDeviceLambda(
 ) {
     // With no pending request nothing happens, and the request is not cleared.
     val target = addressRequest.value ?: return
-    if (!bleController.scanningFlow.value) bleController.startScan()
+    if (!bleController.scanningState.value) bleController.startScan()
     // Look at scanEvents over the next ~8 s for the address.
     val deadline = System.currentTimeMillis() + 8_000L
     var found: ScannedDevice? = null
     // A match ends the loop early; otherwise found stays null after the deadline.
     while (System.currentTimeMillis() < deadline) {
         // Each pass checks the latest list, so a device seen before this call can still match.
-        val hit = bleController.scanEventsFlow.value.firstOrNull { d ->
+        val hit = bleController.scanEvents.value.firstOrNull { d ->
             m_2.G(d.device.address, target) ||
                 d.device.name?.let { n ->
                     !f_2.W(n) &&
@@ -54,8 +54,8 @@ internal suspend fun ConnectToSavedDeviceLambda(
             .apply()
         onConnected()
         setConnected(true)
-        bleController.batteryIndex = 0
-        bleController.pendingState = null
-        bleController.connectDevice(btDevice, fromIntent = false)
+        bleController.connectAttempts = 0
+        bleController.device = null
+        bleController.connectDevice(btDevice, autoConnect = false)
     } else failedAddress.value = target
 }

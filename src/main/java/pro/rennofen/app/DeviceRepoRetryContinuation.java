@@ -18,6 +18,6 @@ public final class DeviceRepoRetryContinuation extends p9.c_2 {
         this.state |= Integer.MIN_VALUE;
         // Setting the sign bit marks a resume. I$0 and L$0 keep writeRegisters' locals across the
         // suspension.
-        return BmsManager.writeRegisters(this.this$0, 0, null, this);
+        return this.this$0.writeRegisters(0, null, this);
     }
 }

@@ -67,8 +67,8 @@ public final class DeviceSelectedHandler implements w9.c_2 {
                 function1.invoke(isConnecting);
                 // Reconnect state is cleared before connectDevice, so the new device starts with
                 // zero attempts and no previous target.
-                bmsManager2.reconnectAttempts = 0;
-                bmsManager2.reconnectTarget = null;
+                bmsManager2.connectAttempts = 0;
+                bmsManager2.device = null;
                 bmsManager2.connectDevice(bluetoothDevice, false);
                 return j9.m_2.a;
         }

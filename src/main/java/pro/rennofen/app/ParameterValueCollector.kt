@@ -10,7 +10,7 @@ private suspend fun ParameterValueCollector(manager: BmsManager): ProtectionPara
         // uint16.
         values[k] = k.byteOffset
             ?.let { ofs -> if (raw.size >= 2) raw[ofs].toInt() and 0xFF else null }
-            ?: BmsManager.readUint16(raw)
+            ?: manager.readUint16(raw)
     }
     return ProtectionParams(values)
 }

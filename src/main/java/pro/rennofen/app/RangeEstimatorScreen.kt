@@ -53,7 +53,7 @@ val iconTint = Color(0xFF123B36).copy(alpha = 0.5f)
 fun RangeEstimatorScreen(bms: BmsManager, dataSource: BatteryDataSource, deviceId: Int?, headerPadding: Int, isDarkMode: Boolean, onBack: () -> Unit) {
 
     val context = LocalContext.current
-    val batteryData by bms.batteryData.collectAsState()
+    val batteryData by bms.batteryFlow.collectAsState()
     val scope = rememberCoroutineScope()
     // The file store is remembered, so the same instance is reused across recompositions and
     // shared by endTrip and refreshCalibration.

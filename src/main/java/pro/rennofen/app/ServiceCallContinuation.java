@@ -21,6 +21,6 @@ public final class ServiceCallContinuation extends InterceptingContinuation {
         // The top bit of stateBits is set before readRegisters is re-entered with this object. Its
         // other two arguments are passed as 0.
         this.stateBits |= Integer.MIN_VALUE;
-        return BmsManager.readRegisters(this.owner, 0, 0, this);
+        return this.owner.readRegisters(0, 0, this);
     }
 }

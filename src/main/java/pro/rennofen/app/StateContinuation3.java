@@ -18,6 +18,6 @@ public final class StateContinuation3 extends p9.c_2 {
         this.result = result;
         // Sets the sign bit of label before re-entering with this same continuation.
         this.label |= Integer.MIN_VALUE;
-        return BmsManager.readCellVoltages(this.manager, this);
+        return this.manager.readCellVoltages(this);
     }
 }
