@@ -72,7 +72,7 @@ class BmsBoardStandIn(
     private var factoryMode = false
     private val stagedEeprom = LinkedHashMap<Int, ByteArray>()
     private val stagedWords = LinkedHashMap<Int, Int>()
-    private val started = SystemClock.uptimeMillis()
+    private val started = System.currentTimeMillis()
     private var lastStep = started
 
     init {
@@ -96,7 +96,7 @@ class BmsBoardStandIn(
     }
 
     /** The pack current now: a 40 s load cycle between charging and discharging. */
-    fun current(): Float = fixedCurrent ?: (-6f + 9f * sin((SystemClock.uptimeMillis() - started) / 40000.0 * 2 * Math.PI).toFloat())
+    fun current(): Float = fixedCurrent ?: (-6f + 9f * sin((System.currentTimeMillis() - started) / 40000.0 * 2 * Math.PI).toFloat())
 
     fun soc(): Int = (remainingAh / nominalAh * 100).toInt().coerceIn(0, 100)
 
@@ -108,7 +108,7 @@ class BmsBoardStandIn(
     }
 
     fun temperaturesC(): FloatArray {
-        val t = (SystemClock.uptimeMillis() - started) / 1000f
+        val t = (System.currentTimeMillis() - started) / 1000f
         return floatArrayOf(24.5f + abs(current()) * 0.4f + sin(t / 17f) * 0.3f, 23.8f + abs(current()) * 0.3f)
     }
 
@@ -131,7 +131,7 @@ class BmsBoardStandIn(
     private fun word(reg: Int) = words[reg] ?: 0
 
     private fun step() {
-        val now = SystemClock.uptimeMillis()
+        val now = System.currentTimeMillis()
         val hours = (now - lastStep) / 3_600_000f
         lastStep = now
         val before = remainingAh
