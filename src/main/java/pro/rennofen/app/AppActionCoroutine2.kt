@@ -135,7 +135,7 @@ class AppActionCoroutine2(
             loadingState!!.value = false
             return
         }
-        val poller = PollingCoroutine(2, null, 2)
+        val poller = PollingCoroutine(2, null)
         // Queued readings are flushed on the IO dispatcher before the fetch. An exception from the
         // flush is not caught here.
         withContext(Dispatchers.IO) {

@@ -79,8 +79,8 @@ public final class BleMonitorService extends Service {
       // Goes foreground with the ongoing status notification, id 5001, before launching coroutines
       // and connecting.
       this.startForeground(5001, this.buildNotification("Looking for your linked battery…"));
-      ha.h0_2.u(this.scope, null, new BleMonitorStarter(this, null, 0), 3);
-      ha.h0_2.u(this.scope, null, new BleMonitorStarter(this, null, 1), 3);
+      ha.h0_2.u(this.scope, null, (w9.e_2) (s, c) -> new BleMonitorStarter(this, 0).run((kotlin.coroutines.Continuation) c), 3);
+      ha.h0_2.u(this.scope, null, (w9.e_2) (s, c) -> new BleMonitorStarter(this, 1).run((kotlin.coroutines.Continuation) c), 3);
       this.connectSavedDevice();
    }
 
@@ -154,7 +154,7 @@ public final class BleMonitorService extends Service {
       DeviceSettings deviceSettings;
       BmsManager manager;
       if (ButtonRow.enabled) {
-         ha.h0_2.u(this.scope, null, new BleMonitorStarter(this, null, 2), 3);
+         ha.h0_2.u(this.scope, null, (w9.e_2) (s, c) -> new BleMonitorStarter(this, 2).run((kotlin.coroutines.Continuation) c), 3);
       } else {
          deviceSettings = this.prefs;
          if (deviceSettings == null) {

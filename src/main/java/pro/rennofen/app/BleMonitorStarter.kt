@@ -8,8 +8,8 @@ internal class BleMonitorStarter(private val service: BleMonitorService, private
         when (kind) {
             // collect suspends for as long as the flow emits, so this coroutine stays active until
             // it is cancelled.
-            0 -> service.bmsManager.batteryFlow.collect(BleStateCollector(service, 0))
-            1 -> service.bmsManager.connectionState.collect(BleStateCollector(service, 1))
+            0 -> service.bmsManager.batteryFlow.collect(BleStateCollector(service, 1))
+            1 -> service.bmsManager.connectionState.collect(BleStateCollector(service, 0))
             else -> {
                 // After 15000 ms (15 s), onStartupTimeout runs unless this coroutine was cancelled
                 // first.
