@@ -552,8 +552,7 @@ class BmsManager(private val context: Context) {
         private fun u16(b: ByteArray, at: Int): Int = ((b[at].toInt() and 0xFF) shl 8) or (b[at + 1].toInt() and 0xFF)
 
         /** `DD op reg len data chkH chkL 77`, the checksum being 0x10000 minus the byte sum of reg, len and data. */
-        @JvmStatic
-        fun jbdFrame(op: Int, reg: Int, data: ByteArray): ByteArray {
+        private fun jbdFrame(op: Int, reg: Int, data: ByteArray): ByteArray {
             val frame = ByteArray(data.size + 7)
             frame[0] = 0xDD.toByte(); frame[1] = op.toByte(); frame[2] = reg.toByte(); frame[3] = data.size.toByte()
             data.copyInto(frame, 4)
@@ -564,8 +563,7 @@ class BmsManager(private val context: Context) {
             return frame
         }
 
-        @JvmStatic
-        fun crc16(bytes: ByteArray, length: Int): Int {
+        private fun crc16(bytes: ByteArray, length: Int): Int {
             var crc = 0xFFFF
             for (i in 0 until length) {
                 crc = crc xor (bytes[i].toInt() and 0xFF)
@@ -575,8 +573,7 @@ class BmsManager(private val context: Context) {
         }
 
         /** [body] followed by its CRC-16/MODBUS, low byte first. */
-        @JvmStatic
-        fun modbusFrame(body: ByteArray): ByteArray {
+        private fun modbusFrame(body: ByteArray): ByteArray {
             val crc = crc16(body, body.size)
             return body + byteArrayOf(crc.toByte(), (crc shr 8).toByte())
         }
