@@ -58,7 +58,7 @@ public class s1_2 implements ha.z1_2 {
     }
 
     @Override
-    public kotlin.sequences.Sequence getChildren() {
+    public kotlin.sequences.Sequence<kotlinx.coroutines.Job> getChildren() {
         return real.getChildren();
     }
 
@@ -68,7 +68,7 @@ public class s1_2 implements ha.z1_2 {
     }
 
     @Override
-    public Object join(kotlin.coroutines.Continuation continuation) {
+    public Object join(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return real.join(continuation);
     }
 

@@ -1,11 +1,15 @@
 // Stand-in name: R8's short name for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl; kotlinx-coroutines 1.10.2). i(expect, update) is StateFlowImpl's updateState: a null expect sets the value.
 package ka;
 
-public interface h0_2 extends kotlinx.coroutines.flow.MutableStateFlow {
-    kotlinx.coroutines.flow.MutableStateFlow real();
+@SuppressWarnings("unchecked")
+public interface h0_2<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
+    kotlinx.coroutines.flow.MutableStateFlow<T> real();
 
-    static h0_2 of(kotlinx.coroutines.flow.MutableStateFlow value) {
-        return value == null || value instanceof h0_2 ? (h0_2) value : () -> value;
+    static <T> h0_2<T> of(kotlinx.coroutines.flow.MutableStateFlow<T> value) {
+        if (value == null || value instanceof h0_2) {
+            return (h0_2<T>) value;
+        }
+        return () -> value;
     }
 
     static kotlinx.coroutines.flow.MutableStateFlow unwrap(Object value) {
@@ -14,10 +18,10 @@ public interface h0_2 extends kotlinx.coroutines.flow.MutableStateFlow {
 
     default boolean i(Object expect, Object update) {
         if (expect == null) {
-            real().setValue(update);
+            real().setValue((T) update);
             return true;
         }
-        return real().compareAndSet(expect, update);
+        return real().compareAndSet((T) expect, (T) update);
     }
 
     default boolean updateState(Object expect, Object update) {
@@ -25,36 +29,36 @@ public interface h0_2 extends kotlinx.coroutines.flow.MutableStateFlow {
     }
 
     default void publish(Object value) {
-        real().setValue(value);
+        real().setValue((T) value);
     }
 
     @Override
-    default Object getValue() {
+    default T getValue() {
         return real().getValue();
     }
 
     @Override
-    default void setValue(Object value) {
+    default void setValue(T value) {
         real().setValue(value);
     }
 
     @Override
-    default boolean compareAndSet(Object expect, Object update) {
+    default boolean compareAndSet(T expect, T update) {
         return real().compareAndSet(expect, update);
     }
 
     @Override
-    default Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+    default Object emit(T value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return real().emit(value, n9.c_2.unwrap(continuation));
     }
 
     @Override
-    default boolean tryEmit(Object value) {
+    default boolean tryEmit(T value) {
         return real().tryEmit(value);
     }
 
     @Override
-    default kotlinx.coroutines.flow.StateFlow getSubscriptionCount() {
+    default kotlinx.coroutines.flow.StateFlow<Integer> getSubscriptionCount() {
         return real().getSubscriptionCount();
     }
 
@@ -64,7 +68,7 @@ public interface h0_2 extends kotlinx.coroutines.flow.MutableStateFlow {
     }
 
     @Override
-    default java.util.List getReplayCache() {
+    default java.util.List<T> getReplayCache() {
         return real().getReplayCache();
     }
 
