@@ -53,7 +53,7 @@ class AppActionCoroutine(
                 val batteryId = payload as Int
                 val error = args.errorState.value
                 // Daly batteries only accept digits; others take letters and digits.
-                val charset = if (args.batteryState.bmsType.value == BmsType.DALY) {
+                val charset = if (args.batteryState.bmsType == BmsType.DALY) {
                     ('0'..'9').toList()
                 } else {
                     ('A'..'Z') + ('a'..'z') + ('0'..'9')
@@ -62,7 +62,7 @@ class AppActionCoroutine(
                 // letters and digits.
                 val random = SecureRandom().asKotlinRandom()
                 val newPassword = (1..6).map { charset.random(random) }.joinToString("")
-                val pwResult = DeviceRepository.instance.setPassword(args.batteryState, batteryId, newPassword, error)
+                val pwResult = BatterySettingsService.setPassword(args.batteryState, batteryId, error.orEmpty(), newPassword)
                 android.util.Log.d("BC_UPLOAD", "secureMyBattery: result=$pwResult")
                 // On success the returned value goes into errorState; on failure its message is
                 // shown. Either way isBusy is cleared afterwards.
@@ -97,7 +97,7 @@ class AppActionCoroutine(
                 // only by cancellation, which is raised at delay.
                 delay(15000L)
                 while (true) {
-                    val loc = DeviceRepository.locationInstance.captureLocationWithTimeout(ctx)
+                    val loc = BatterySettingsService.captureLocationWithTimeout(ctx)
                     if (loc != null) {
                         tracker.points.add(TripPoint(loc.latitude, loc.longitude))
                     }

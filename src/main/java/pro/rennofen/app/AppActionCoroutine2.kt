@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import queue.ReadingsQueueConfig
 
 /** Suspend bodies selected by [caseIndex]; the arguments keep the order in which each body receives them. */
 class AppActionCoroutine2(
@@ -119,10 +120,10 @@ class AppActionCoroutine2(
     }
 
     private suspend fun writeJsonLine() {
-        val queue = firstArg as g1.k_2
+        val queue = firstArg as ReadingsQueueConfig
         val obj = secondArg as y8.j_2?
-        (queue.c as Mutex).withLock {
-            u9.b_2.S(queue.b as File, obj.toString() + "\n")
+        queue.mutex.withLock {
+            u9.b_2.S(queue.file, obj.toString() + "\n")
         }
     }
 
@@ -135,11 +136,11 @@ class AppActionCoroutine2(
             loadingState!!.value = false
             return
         }
-        val poller = PollingCoroutine(2, null, 2)
+        val poller = PollingCoroutine(2, null)
         // Queued readings are flushed on the IO dispatcher before the fetch. An exception from the
         // flush is not caught here.
         withContext(Dispatchers.IO) {
-            QueuedReadingsFlusher.flush(queue!!, poller)
+            QueuedReadingsFlusher().flushStore(queue!!, poller)
         }
         try {
             resultState!!.value = SupabaseApi.getRecentHealthChecks(machineId, 20)

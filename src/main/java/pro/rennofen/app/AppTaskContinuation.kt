@@ -73,25 +73,25 @@ class AppTaskContinuation {
 
     suspend fun loadCapacity(
         testId: Int?,
-        profile: DeviceProfile,
+        profile: JsonFileStore,
         tests: MutableState<Any>,
     ) {
         if (testId != null) {
-            profile.refresh { }
+            QueuedReadingsFlusher().flushStore(profile, PollingCoroutine(0, null))
         }
-        loadCapacityTests(testId, tests)
+        AppScreens.loadCapacityTests(testId, tests)
     }
 
     suspend fun watchBattery(
         manager: BmsManager,
         enabled: MutableState<Boolean>,
-        calculator: CalibrationCalculator,
+        calculator: SessionRecorder,
     ) {
         // Read once; when false, this returns at once and collects nothing.
         if (enabled.value) {
             val flow = manager.batteryFlow
             // The shared flow never completes, so this collects until cancelled
-            flow.collect { calculator.onSample(it) }
+            flow.collect(app.ui.CapacityTestDispatcher(calculator, 4))
         }
     }
 

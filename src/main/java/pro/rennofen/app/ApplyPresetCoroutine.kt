@@ -5,10 +5,10 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 internal class ApplyPresetCoroutine(
-    private val presetWriter: PresetWriter,
+    private val presetWriter: BatteryService,
     private val preset: BmsPreset,
     private val link: BmsProfile,
-    private val session: DeviceSession,
+    private val session: BmsIdentity,
     private val appContext: Context,
     private val presetLabel: String,
     private val cellTarget: Int,
@@ -26,9 +26,9 @@ internal class ApplyPresetCoroutine(
             val cellCount: Int
             val writeResult: BmsFullParams?
             try {
-                cellCount = presetWriter.write(link, preset)
+                cellCount = presetWriter.loadBatteryInfo(link, preset)
                 // A failed read-back does not fail the write itself.
-                writeResult = runCatching { presetWriter.readParams(session, link) }.getOrNull()
+                writeResult = runCatching { presetWriter.checkStatus(session, link) }.getOrNull()
                 // When the read-back fails, the previously shown parameters are left in place.
                 if (writeResult != null) {
                     writeResultFlow.value = writeResult
@@ -63,7 +63,7 @@ internal class ApplyPresetCoroutine(
             }
             // Recording the change in the history is best effort; failures are ignored.
             try {
-                val batteryId = BatteryService.formatStatus(
+                val batteryId = readDeviceId(
                     presetLabel,
                     cellTarget,
                     writeOptions,
@@ -72,17 +72,17 @@ internal class ApplyPresetCoroutine(
                 // saved only when a read-back exists.
                 if (batteryId != null) {
                     if (writeResult != null) {
-                        BatterySettingsService.saveSnapshot(batteryId, writeResult, null, null)
+                        BatterySettingsService.sendSettingsSchema(batteryId, writeResult, null, null)
                     }
                     val detail = "${preset.label} ($cellCount cells)"
-                    DeviceRepository.recordEvent(
+                    SupabaseApi.recordEvent(
                         batteryId,
                         cellTarget,
                         "parameter_write",
                         "Protection preset",
                         null,
                         detail,
-                        BatterySettingsService.deviceInfo(appContext),
+                        BatterySettingsService.collectDeviceInfo(appContext),
                     )
                 }
             } catch (e: Throwable) {

@@ -37,10 +37,11 @@ class BatterySettingsService {
                 // Keys with no live value are skipped rather than reported as changed. The 0.5
                 // tolerance means 3650.4 against 3650 counts as unchanged.
                 kotlin.math.abs(current - expected) > 0.5
-            }.keys.map { key -> params.profile.byKey[key]?.label ?: key }
+            }.keys.map { key -> params.profile.params.firstOrNull { it.key == key }?.label ?: key }
 
         // Changes the battery's BLE password and saves the applied password to the
         // account so the app can reconnect with it.
+        @JvmStatic
         suspend fun setPassword(bms: BmsManager, deviceId: Int, oldPassword: String, newPassword: String): Result<String> =
             try {
                 var applied: String? = null
@@ -73,22 +74,42 @@ class BatterySettingsService {
                     null
                 }
 
+        // The phone and app details sent with a device event, plus where the phone is when a fix
+        // comes within the location timeout.
+        @JvmStatic
+        suspend fun collectDeviceInfo(context: Context): JsonObject {
+            val info = JsonObject()
+            info.addProperty("manufacturer", android.os.Build.MANUFACTURER)
+            info.addProperty("model", android.os.Build.MODEL)
+            info.addProperty("android_version", android.os.Build.VERSION.RELEASE)
+            info.addProperty("sdk_int", android.os.Build.VERSION.SDK_INT)
+            info.addProperty("app_version", runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull())
+            captureLocationWithTimeout(context)?.let {
+                info.addProperty("latitude", it.latitude)
+                info.addProperty("longitude", it.longitude)
+                info.addProperty("address", it.address)
+            }
+            return info
+        }
+
         // Requests a verification code for the given phone number.
-        suspend fun sendVerificationCode(phone: String): SendCodeResult =
+        @JvmStatic
+        suspend fun sendVerificationCode(phone: String): AppStateBase =
             try {
                 // Only a leading "+91" is removed; other numbers go through unchanged.
                 val number = phone.removePrefix("+91")
                 SupabaseApi.sendVerificationCode(phone = number)
-                SendCodeResult.Sent
+                RecaptchaSuccess
             } catch (e: SupabaseApi.ApiException) {
-                SendCodeResult.Failed(e.message ?: "Couldn't send the verification code. Check your connection and try again.")
+                FailedResult(e.message ?: "Couldn't send the verification code. Check your connection and try again.")
             } catch (e: Exception) {
                 // The cause is dropped here and the fixed message is shown instead.
-                SendCodeResult.Failed("Couldn't send the verification code. Check your connection and try again.")
+                FailedResult("Couldn't send the verification code. Check your connection and try again.")
             }
 
         // Most accurate last known fix across providers, or one fresh fix when nothing
         // is cached, together with a reverse-geocoded address.
+        @JvmStatic
         suspend fun lookupLocation(context: Context): CapturedLocation? {
             val fine = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
             if (fine != PackageManager.PERMISSION_GRANTED) return null
@@ -152,6 +173,10 @@ class BatterySettingsService {
             }
             return CapturedLocation(loc.latitude, loc.longitude, address)
         }
+
+        // A whole number without decimals ("10", not "10.0"), otherwise as given ("3.65").
+        private fun formatNumber(value: Double): String =
+            if (value % 1.0 == 0.0) value.toLong().toString() else value.toString()
 
         // Per-key range validation, including cross-parameter guards
         // (release vs trigger, pack vs cells * ceiling).
@@ -245,6 +270,7 @@ class BatterySettingsService {
 
         // Formats a BMS value for display: the parameter's fixed decimals when set,
         // otherwise whole numbers bare and fractions to one place; the unit follows.
+        @JvmStatic
         fun formatValue(param: BmsParamDef, value: Double?, params: BmsFullParams? = null): String {
             val def = param
             value ?: return "—"
@@ -273,7 +299,7 @@ class BatterySettingsService {
             // trim drops the trailing space when the unit is empty.
             return "$num ${def.unit}".trim()
         }
-        suspend fun sendSettingsSchema(deviceId: Int, params: BmsFullParams, counters: JsonObject, password: String) {
+        suspend fun sendSettingsSchema(deviceId: Int, params: BmsFullParams, counters: JsonObject?, password: String?) {
             val vals = params.values
             val prof = params.profile
             // A balance section is sent only when both BAL_START and BAL_ACCURACY were reported,

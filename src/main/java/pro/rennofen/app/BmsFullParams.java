@@ -12,12 +12,12 @@ import java.util.Map;
 public final class BmsFullParams {
     public final BmsIdentity identity;
     public final BmsProfile profile;
-    public final LinkedHashMap values;
-    public final Map choices;
-    public final List failed;
+    public final LinkedHashMap<String, Double> values;
+    public final Map<String, List<BmsChoice>> choices;
+    public final List<String> failed;
     public final Integer cellCount;
 
-    public BmsFullParams(BmsIdentity identity, BmsProfile profile, LinkedHashMap values, Map choices, List failed, Integer cellCount) {
+    public BmsFullParams(BmsIdentity identity, BmsProfile profile, LinkedHashMap<String, Double> values, Map<String, List<BmsChoice>> choices, List<String> failed, Integer cellCount) {
         identity.getClass();
         profile.getClass();
         failed.getClass();

@@ -33,11 +33,11 @@ public final class BmsPreset {
    }
 
    // Values whose key is listed in expectedPerCell are multiplied by the cell count.
-   public final LinkedHashMap scaledExpected(int cellCount) {
+   public final LinkedHashMap<String, Double> scaledExpected(int cellCount) {
       Map expectedMap = (Map)this.expected;
       // The result keeps the iteration order of expected, and every value becomes a Double.
       // Example: expected {v=3.5, w=2}, expectedPerCell {v} and cellCount 4 give {v=14.0, w=2.0}.
-      LinkedHashMap scaled = new LinkedHashMap(k9.x_2.X(expectedMap.size()));
+      LinkedHashMap<String, Double> scaled = new LinkedHashMap<>(k9.x_2.X(expectedMap.size()));
       Iterator iterator = expectedMap.entrySet().iterator();
 
       while(iterator.hasNext()) {

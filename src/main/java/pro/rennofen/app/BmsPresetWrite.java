@@ -6,12 +6,12 @@ import util.DataClassSupport;
  * A value object. Two writes are equal only when encoding, reg, value and perCell all match.
  */
 public final class BmsPresetWrite {
-    public final RegisterEncoding encoding;
+    public final JbdRegister encoding;
     public final int reg;
     public final int value;
     public final boolean perCell;
 
-    public BmsPresetWrite(RegisterEncoding encoding, int reg, int value, boolean perCell) {
+    public BmsPresetWrite(JbdRegister encoding, int reg, int value, boolean perCell) {
         this.encoding = encoding;
         this.reg = reg;
         this.value = value;

@@ -15,9 +15,9 @@ public final class BmsProfile {
    public final ProfileMatch match;
    public final Set capabilities;
    public final boolean writable;
-   public final List params;
+   public final List<BmsParamDef> params;
    public final List readBlocks;
-   public final List presets;
+   public final List<BmsPreset> presets;
    public final String source;
    public final j9.j_2 lazyValue;
 

@@ -5,6 +5,7 @@ import android.util.Log
 import com.google.gson.JsonArray
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,7 +25,7 @@ object BmsProfiles {
 
     /** Built-in profiles, always available alongside [cachedProfiles]. */
     val DEFAULT_PROFILES: List<BmsProfile> =
-        JbdSettings.profiles + DefaultProfiles.DEFAULT_PROFILES
+        JbdSettings.profiles + DefaultProfiles.defaultProfiles as List<BmsProfile>
 
     /** One-time flag so [initialize] runs only once. */
     @Volatile private var loading: Boolean = false
@@ -33,7 +34,7 @@ object BmsProfiles {
      * Picks the most specific profile matching [session] from the cached and
      * built-in profiles; on a tie server profiles win, then the higher version.
      */
-    fun findProfile(session: DeviceSession): BmsProfile {
+    fun findProfile(session: BmsIdentity): BmsProfile {
         val candidates = (cachedProfiles + DEFAULT_PROFILES)
             .filter { it.match.protocol == session.protocol }
             .filter { p ->
@@ -59,19 +60,26 @@ object BmsProfiles {
         return when (session.protocol) {
             // Gets its own id suffix so the read-only copy is never confused with the writable
             // profile.
-            BmsType.JBD -> JbdSettings.faProfile.copy(
-                id = JbdSettings.faProfile.id + "-readonly",
-                writesEnabled = false,
-                label = JbdSettings.faProfile.label + " (read-only: unrecognised JBD protocol version ${session.version ?: "?"})",
+            // Mask 0x180 keeps params and readBlocks; writable becomes false.
+            BmsType.JBD -> BmsProfile.copy(
+                JbdSettings.faProfile,
+                JbdSettings.faProfile.id + "-readonly",
+                JbdSettings.faProfile.label + " (read-only: unrecognised JBD protocol version ${session.version ?: "?"})",
+                null,
+                0x180,
             )
             else -> BmsProfile(
-                id = "${session.protocol.name.lowercase()}-unknown",
-                version = 0,
-                vendor = session.protocol.name,
-                label = "${session.protocol.name} (no profile)",
-                match = BmsProfileMatch(session.protocol),
-                capabilities = setOf(ProfileFeature.TELEMETRY),
-                writesEnabled = false,
+                "${session.protocol.name.lowercase()}-unknown",
+                0,
+                session.protocol.name,
+                "${session.protocol.name} (no profile)",
+                ProfileMatch(session.protocol, null, null),
+                setOf(ProfileFeature.TELEMETRY),
+                false,
+                null,
+                null,
+                null,
+                0x380,
             )
         }
     }
@@ -104,6 +112,17 @@ object BmsProfiles {
         }
     }
 
+    /** SharedPreferences key of the saved server profiles (the raw JSON array). */
+    private const val profilesPref = "server_bms_profiles"
+
+    private fun loadEnvelope(context: Context, key: String): JsonArray? =
+        context.getSharedPreferences("bms_profiles", Context.MODE_PRIVATE).getString(key, null)
+            ?.let { runCatching { JsonParser.parseString(it).asJsonArray }.getOrNull() }
+
+    private fun saveEnvelope(context: Context, key: String, json: JsonArray) {
+        context.getSharedPreferences("bms_profiles", Context.MODE_PRIVATE).edit().putString(key, json.toString()).apply()
+    }
+
     /** Read an optional int/string field; missing OR explicit JSON null -> null. */
     private fun JsonObject.optInt(key: String): Int? = this[key]?.takeUnless { it is JsonNull }?.asInt
 
@@ -132,33 +151,34 @@ object BmsProfiles {
             val p = pe.asJsonObject
             // An unknown encoding, or any param on a non-JBD protocol, rejects the whole profile,
             // not just the param.
-            val encoding = RegisterEncoding.valueOf(
+            val encoding = JbdRegister.valueOf(
                 p.optStr("encoding") ?: error("param missing encoding"),
             )
             // All register encodings belong to the JBD protocol.
             require(protocol.name == "JBD") { "encoding $encoding doesn't belong to $protocol" }
-            JbdRegister(
-                key = p.optStr("key") ?: error("param missing key"),
-                label = p.optStr("label") ?: p.optStr("key")!!,
-                group = p.optStr("group") ?: "Other",
-                reg = p.optInt("reg") ?: error("param missing reg"),
-                kind = p.optStr("kind")?.let { ParamKind.valueOf(it) } ?: ParamKind.NUMBER,
-                unit = p.optStr("unit").orEmpty(),
-                scale = p.optStr("scale")?.let { ValueFormat.valueOf(it) } ?: ValueFormat.RAW,
-                decimals = p.optInt("decimals") ?: 0,
-                min = (p["min"]?.takeUnless { it is JsonNull })?.asDouble,
-                max = (p["max"]?.takeUnless { it is JsonNull })?.asDouble,
-                mask = p.optInt("mask"),
-                shift = p.optInt("shift") ?: 0,
-                encoding = encoding,
-                options = p.getAsJsonArray("options")?.map { o ->
+            BmsParamDef(
+                p.optStr("key") ?: error("param missing key"),
+                p.optStr("label") ?: p.optStr("key")!!,
+                p.optStr("group") ?: "Other",
+                encoding,
+                p.optInt("reg") ?: error("param missing reg"),
+                p.optStr("kind")?.let { SettingKind.valueOf(it) } ?: SettingKind.NUMBER,
+                p.optStr("unit").orEmpty(),
+                p.optStr("scale")?.let { ValueFormat.valueOf(it) } ?: ValueFormat.RAW,
+                p.optInt("decimals") ?: 0,
+                (p["min"]?.takeUnless { it is JsonNull })?.asDouble,
+                (p["max"]?.takeUnless { it is JsonNull })?.asDouble,
+                p.optInt("mask"),
+                p.optInt("shift") ?: 0,
+                p.getAsJsonArray("options")?.map { o ->
                     val op = o.asJsonObject
                     // An option without value or label throws here and drops the whole profile.
-                    ParamOption(op.optInt("value")!!, op.optStr("label")!!)
+                    BmsChoice(op.optInt("value")!!, op.optStr("label")!!)
                 },
-                dynamicOptions = p.optStr("dynamicOptions"),
-                dangerous = p["dangerous"]?.asBoolean == true,
-                note = p.optStr("note"),
+                p.optStr("dynamicOptions"),
+                p["dangerous"]?.asBoolean == true,
+                p.optStr("note"),
+                null,
             )
         } ?: emptyList()
 
@@ -167,14 +187,14 @@ object BmsProfiles {
         val presets = def.getAsJsonArray("presets")?.map { pe ->
             val p = pe.asJsonObject
             BmsPreset(
-                id = p.optStr("id") ?: error("preset missing id"),
-                label = p.optStr("label") ?: p.optStr("id")!!,
-                description = p.optStr("description").orEmpty(),
-                writes = p.getAsJsonArray("writes")!!.map { we ->
+                p.optStr("id") ?: error("preset missing id"),
+                p.optStr("label") ?: p.optStr("id")!!,
+                p.optStr("description").orEmpty(),
+                p.getAsJsonArray("writes")!!.map { we ->
                     val w = we.asJsonObject
                     // Every write needs encoding, reg and value; a missing one throws and drops
                     // the profile.
-                    val we2 = RegisterEncoding.valueOf(w.optStr("encoding")!!)
+                    val we2 = JbdRegister.valueOf(w.optStr("encoding")!!)
                     require(protocol.name == "JBD") { "preset encoding $we2 doesn't belong to $protocol" }
                     BmsPresetWrite(
                         we2,
@@ -183,37 +203,37 @@ object BmsProfiles {
                         w["perCell"]?.asBoolean == true,
                     )
                 },
-                expected = p.getAsJsonObject("expected")
-                    ?.entrySet()?.associate { it.key to it.value.asDouble } ?: emptyMap(),
-                expectedPerCell = (p.getAsJsonArray("expectedPerCell")?.map { it.asString }
-                    ?.toSet()) ?: emptySet(),
+                p.getAsJsonObject("expected")
+                    ?.entrySet()?.associate { it.key to it.value.asDouble } ?: emptyMap<String, Double>(),
+                (p.getAsJsonArray("expectedPerCell")?.map { it.asString }
+                    ?.toSet()) ?: emptySet<String>(),
             )
         } ?: emptyList()
 
         // Missing fields default to version 1, writes disabled, and TELEMETRY plus PARAMETERS
         // capabilities.
         return BmsProfile(
-            id = j.optStr("id") ?: error("missing id"),
-            version = j.optInt("version") ?: 1,
-            vendor = j.optStr("vendor") ?: protocol.name,
-            label = j.optStr("label") ?: j.optStr("id")!!,
-            match = BmsProfileMatch(
-                protocol = protocol,
-                versions = match.getAsJsonArray("versions")?.let { a -> a.map { it.asInt }.toSet() },
-                firmwarePrefixes = match.getAsJsonArray("firmwarePrefixes")?.map { it.asString },
+            j.optStr("id") ?: error("missing id"),
+            j.optInt("version") ?: 1,
+            j.optStr("vendor") ?: protocol.name,
+            j.optStr("label") ?: j.optStr("id")!!,
+            ProfileMatch(
+                protocol,
+                match.getAsJsonArray("versions")?.let { a -> a.map { it.asInt }.toSet() },
+                match.getAsJsonArray("firmwarePrefixes")?.mapTo(ArrayList()) { it.asString },
             ),
-            capabilities = (def.getAsJsonArray("capabilities")
+            (def.getAsJsonArray("capabilities")
                 ?.map { ProfileFeature.valueOf(it.asString) }?.toSet())
                 ?: setOf(ProfileFeature.TELEMETRY, ProfileFeature.PARAMETERS),
-            writesEnabled = (j["writes_enabled"]?.takeUnless { it is JsonNull })?.asBoolean == true,
-            params = params,
-            readBlocks = def.getAsJsonArray("readBlocks")?.map { pair ->
+            (j["writes_enabled"]?.takeUnless { it is JsonNull })?.asBoolean == true,
+            params,
+            def.getAsJsonArray("readBlocks")?.map { pair ->
                 val a = pair.asJsonArray
                 // Each block needs at least two numbers; extra elements are ignored.
                 a[0].asInt to a[1].asInt
-            } ?: emptyList(),
-            presets = presets,
-            source = "server",
+            } ?: emptyList<Pair<Int, Int>>(),
+            presets,
+            "server",
         )
     }
 
@@ -242,7 +262,7 @@ object BmsProfiles {
         Log.d(
             "BMS_PROFILES",
             "Loaded ${parsed.size} server BMS profile(s): " +
-                parsed.joinToString { "${it.id}@${it.version}[${it.writesEnabled}]" },
+                parsed.joinToString { "${it.id}@${it.version}[${it.writable}]" },
         )
     }
 }

@@ -30,8 +30,8 @@ class BoundAction(
      */
     override fun invoke(): Any? {
         when (caseIndex) {
-            0 -> (target as (DeviceEvent) -> Unit)((value as DeviceEvent))
-            1 -> (value as MutableState<CalibrationResult?>).value = target as CalibrationResult
+            0 -> (target as (BmsPreset) -> Unit)((value as BmsPreset))
+            1 -> (value as MutableState<CapacityTestResult?>).value = target as CapacityTestResult
             // The text is trimmed before it reaches the callback.
             2 -> (target as (String) -> Unit)((value as MutableState<String>).value.trim())
             3 -> {

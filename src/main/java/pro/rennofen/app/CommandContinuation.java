@@ -36,6 +36,6 @@ public final class CommandContinuation extends p9.c_2 {
         // Here the top bit is set on resumeFlags, not labelBits, before executeRemoteCommand
         // resumes from this continuation.
         this.resumeFlags |= Integer.MIN_VALUE;
-        return SessionLoader.executeRemoteCommand(null, null, null, null, null, null, null, 0, null, 0, this);
+        return SessionLoader.executeRemoteCommand(null, null, 0, null, this);
     }
 }

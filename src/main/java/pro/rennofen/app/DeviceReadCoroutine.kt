@@ -2,7 +2,7 @@ package pro.rennofen.app
 
 /** Coroutine bodies for [RegisterRepository] reads. */
 class DeviceReadCoroutine(
-    private val repository: RegisterRepository,
+    private val repository: BmsManager,
     private val caseIndex: Int,
 ) {
     suspend fun execute(): Any? = when (caseIndex) {

@@ -34,7 +34,7 @@ internal class DeviceRenameTask(
                     customName = newName,
                     batterySerialNo = device.batterySerialNo
                 )
-                val location = DeviceRepository.captureLocationWithTimeout(context)
+                val location = BatterySettingsService.captureLocationWithTimeout(context)
                 SupabaseApi.insertParameterChangeLogWithDefaults(
                     deviceId = remote.id,
                     installationId = id,

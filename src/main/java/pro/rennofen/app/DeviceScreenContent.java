@@ -469,7 +469,7 @@ public final class DeviceScreenContent implements w9.e_2 {
                             g0.d_2.n(columnKey, composer, columnKey, setKeyHash);
                         }
                         o1.d_2.Q(columnMaterialized, composer, setModifier);
-                        String profileName = profile.name;
+                        String profileName = profile.label;
                         long textColor = h2.y_2.e;
                         n3.k_2 titleWeight = n3.k_2.f;
                         o1.f2_2 typographyLocal = l1.t3_2.a;
@@ -509,7 +509,7 @@ public final class DeviceScreenContent implements w9.e_2 {
             case 4:
                 {
                     BmsChoice choice = (BmsChoice) first;
-                    String units = ((ParamDef) second).unit;
+                    String units = ((BmsParamDef) second).unit;
                     o1.p_2 composer = (o1.p_2) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
@@ -545,8 +545,8 @@ public final class DeviceScreenContent implements w9.e_2 {
                 }
             case 6:
                 {
-                    DeviceEvent deviceEvent = (DeviceEvent) first;
-                    ArchiveBmsParams archiveBmsParams = (ArchiveBmsParams) second;
+                    BmsPreset deviceEvent = (BmsPreset) first;
+                    BmsFullParams archiveBmsParams = (BmsFullParams) second;
                     o1.p_2 composer = (o1.p_2) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
@@ -597,7 +597,7 @@ public final class DeviceScreenContent implements w9.e_2 {
                             Iterable rows;
                             if (cellCount != null) {
                                 // Each row: parameter definition, current value, target value for this cell count.
-                                LinkedHashMap targets = deviceEvent.targetValues(cellCount);
+                                LinkedHashMap targets = deviceEvent.scaledExpected(cellCount);
                                 // targets is a LinkedHashMap, so the rows keep the order in which
                                 // targetValues inserted its keys. The list is sized to that map up
                                 // front.
@@ -621,7 +621,7 @@ public final class DeviceScreenContent implements w9.e_2 {
                             // body. A break or continue placed between them would leave that pair
                             // unbalanced.
                             for (j9.k_2 row : (Iterable<j9.k_2>) rows) {
-                                ParamDef paramDef = (ParamDef) row.a;
+                                BmsParamDef paramDef = (BmsParamDef) row.a;
                                 Double current = (Double) row.b;
                                 double expected = ((Number) row.c).doubleValue();
                                 boolean mismatch;

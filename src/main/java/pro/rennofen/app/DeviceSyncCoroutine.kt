@@ -8,12 +8,12 @@ import androidx.compose.runtime.MutableState
  */
 class DeviceSyncCoroutine(
     private val context: Context,
-    private val presetWriter: PresetWriter,
-    private val sessionState: MutableState<DeviceSession?>,
-    private val tripState: MutableState<TripState?>,
-    private val batteryState: MutableState<BatteryState?>,
-    private val readingState: MutableState<DeviceReading?>,
-    private val statusState: MutableState<DeviceStatus?>,
+    private val presetWriter: BatteryService,
+    private val sessionState: MutableState<BmsIdentity?>,
+    private val tripState: MutableState<BmsProfile?>,
+    private val batteryState: MutableState<BmsFullParams?>,
+    private val readingState: MutableState<Boolean>,
+    private val statusState: MutableState<Int?>,
     private val errorState: MutableState<String?>,
     private val deviceName: String,
     private val deviceId: Int,

@@ -13,8 +13,8 @@ internal class DiagnosticsCoroutine private constructor(
     private val owner: BmsManager?,
     private val batteryId: Int?,
     private val limit: Int,
-    private val eventSink: PendingUploadQueue,
-    private val source: CalibrationCalculator?,
+    private val eventSink: JsonFileStore,
+    private val source: SessionRecorder?,
     private val deviceAddressFlow: MutableState<String?>?,
     private val batteryFlow: MutableState<BmsData?>?,
     private val ratedInputFlow: MutableState<String>?,
@@ -26,14 +26,14 @@ internal class DiagnosticsCoroutine private constructor(
 ) {
     constructor(
         batteryId: Int?,
-        source: CalibrationCalculator,
+        source: SessionRecorder,
         deviceAddressFlow: MutableState<String?>,
         batteryFlow: MutableState<BmsData?>,
         ratedInputFlow: MutableState<String>,
         sessionFlow: MutableState<CapacityTestResult?>,
         statusFlow: MutableState<Boolean>,
         limit: Int,
-        eventSink: PendingUploadQueue,
+        eventSink: JsonFileStore,
         resultFlow: MutableState<List<CapacityTestResult>>
     ) : this(
         kind = 0,
@@ -56,7 +56,7 @@ internal class DiagnosticsCoroutine private constructor(
         owner: BmsManager,
         batteryId: Int?,
         limit: Int,
-        eventSink: PendingUploadQueue,
+        eventSink: JsonFileStore,
         diagnosticsFlow: MutableState<VerdictResult?>,
         resultFlow: MutableState<List<*>>,
         statusFlow: MutableState<Boolean>
@@ -91,7 +91,7 @@ internal class DiagnosticsCoroutine private constructor(
 
         sessionFlow?.value = session
         statusFlow.value = true
-        submitCapacityTest(batteryId, limit, eventSink, resultFlowAlt!!, session)
+        DeviceCommands.runHealthCheck(batteryId, limit, eventSink, resultFlowAlt!!, session)
         statusFlow.value = false
     }
 
@@ -188,9 +188,9 @@ internal class DiagnosticsCoroutine private constructor(
         val result = VerdictResult(status, reasons, differenceFromAvg)
         diagnosticsFlow?.value = result
         try {
-            DeviceRepository.submitHealthCheck(batteryId, limit, data, result)
+            SupabaseApi.submitHealthCheck(batteryId, limit, data, result)
             // The history is fetched with a count of 20.
-            val diagnostics = DeviceRepository.getRecentHealthChecks(batteryId, 20)
+            val diagnostics = SupabaseApi.getRecentHealthChecks(batteryId, 20)
             resultFlow?.value = diagnostics
         } catch (e: Exception) {
             // Keep the check for a later upload when it could not be sent now.

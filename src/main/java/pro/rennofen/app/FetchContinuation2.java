@@ -28,6 +28,6 @@ public final class FetchContinuation2 extends p9.c_2 {
         // Setting the top bit of labelBits flags this call as a resumption, so syncParams
         // continues from the fields saved here.
         this.labelBits |= Integer.MIN_VALUE;
-        return SessionLoader.syncParams(null, null, null, null, null, null, null, null, null, 0, this);
+        return SessionLoader.syncParams(null, 0, this);
     }
 }

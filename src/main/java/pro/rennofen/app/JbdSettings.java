@@ -56,7 +56,7 @@ public final class JbdSettings {
         int i = 0;
         for (String n : names) {
             counts.add(new BmsParamDef("COUNT_" + i, n, "Protection Counts",
-                    JbdRegister.JBD_PROTECTION_COUNT, i, BmsParamDef.Kind.READ_ONLY, null, null, 0,
+                    JbdRegister.JBD_PROTECTION_COUNT, i, SettingKind.READ_ONLY, null, null, 0,
                     null, null, null, 0, null, null, false, null, null, 262080));
             i++;
         }
@@ -152,7 +152,7 @@ public final class JbdSettings {
         // Mask 8 with shift 3 is the single bit 3 of 0x1D, so only choices 0 and 1 fit. It sits
         // between BAL_ENABLE at bit 2 and FN_LED at bit 4.
         builder.b(new BmsParamDef("BAL_METHOD", "Balanced method", "Balance", FA_WORD, 0x1D,
-                BmsParamDef.Kind.CHOICE, null, null, 0, null, null, 8, 3,
+                SettingKind.CHOICE, null, null, 0, null, null, 8, 3,
                 balanceMethods, null, false, null, null, 247744));
         // The bits taken in 0x1D are 0, 1, 2, 3, 4, 6, 7, 8, 9 and 10. A new switch in this
         // register needs a bit outside that list.
@@ -223,8 +223,8 @@ public final class JbdSettings {
                 null, 0.0, 65535.0, null, null, 7744));
         List<BmsParamDef> faParams = y.f_2.H(builder.a.toArray(new BmsParamDef[builder.a.size()]));
         ArrayList<BmsParamDef> faAllParams = k9.l_2.s0(faParams, protectionCounts);
-        Set<BmsFeature> features = k9.z_2.V(new BmsFeature[]{BmsFeature.TELEMETRY, BmsFeature.PARAMETERS,
-                BmsFeature.PROTECTION_COUNTS, BmsFeature.PRESETS, BmsFeature.PASSWORD, BmsFeature.BLE_RENAME});
+        Set<ProfileFeature> features = k9.z_2.V(new ProfileFeature[]{ProfileFeature.TELEMETRY, ProfileFeature.PARAMETERS,
+                ProfileFeature.PROTECTION_COUNTS, ProfileFeature.PRESETS, ProfileFeature.PASSWORD, ProfileFeature.BLE_RENAME});
         ProfileMatch faMatch = new ProfileMatch(BmsType.JBD, k9.z_2.V(new Integer[]{1, 2, 3, 5, 6}), 4);
         // Register blocks read from the BMS: (start address, register count).
         List<j9.g_2> readBlocks = y.f_2.H(new j9.g_2[]{u.c_2.B(0x00, 8), u.c_2.B(0x08, 8), u.c_2.B(0x10, 8),
@@ -318,7 +318,7 @@ public final class JbdSettings {
         // Bit 10 gives mask 0x400 and bit 0 gives mask 1. The bit number is also passed as the
         // shift, just as mask and shift pair up for the other bit-field definitions.
         Integer mask = 1 << bit;
-        return new BmsParamDef(key, name, group, register, address, BmsParamDef.Kind.TOGGLE,
+        return new BmsParamDef(key, name, group, register, address, SettingKind.TOGGLE,
                 null, null, 0, null, null, mask, bit, null, null, false, null, null, 255936);
     }
 
@@ -431,7 +431,7 @@ public final class JbdSettings {
         boolean advanced = (defaults & 0x400) == 0;
         String resolvedDescription = (defaults & 0x800) != 0 ? null : description;
         j9.g_2 resolvedLinkedValue = (defaults & 0x1000) != 0 ? null : linkedValue;
-        return new BmsParamDef(key, name, group, register, address, BmsParamDef.Kind.NUMBER,
+        return new BmsParamDef(key, name, group, register, address, SettingKind.NUMBER,
                 unit, resolvedFormat, decimals, resolvedMin, resolvedMax, null, 0, null, null, advanced,
                 resolvedDescription, resolvedLinkedValue, 30720);
     }
@@ -443,7 +443,7 @@ public final class JbdSettings {
         // The definition is always in the 0xFA map, and its choice list is null. The options come
         // only from optionsKey.
         return new BmsParamDef(key, name, "Short Circuit & Secondary Overcurrent",
-                FA_WORD, address, BmsParamDef.Kind.CHOICE, unit, null, 0, null,
+                FA_WORD, address, SettingKind.CHOICE, unit, null, 0, null,
                 null, maskValue, shift, null, optionsKey, true, null, null, 206720);
     }
 

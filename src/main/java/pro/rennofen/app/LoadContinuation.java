@@ -21,6 +21,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // Re-entry passes 0 and nulls. Only this object, holding the result with the sign bit of
         // resultFlags set, carries state into load.
         this.resultFlags |= Integer.MIN_VALUE;
-        return SessionLoader.load(0, null, null, null, null, null, null, this);
+        return SessionLoader.load(0, null, null, null, this);
     }
 }

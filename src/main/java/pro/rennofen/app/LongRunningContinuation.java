@@ -6,7 +6,7 @@ import n9.Continuation;
 import coroutines.ContinuationImpl;
 
 /**
- * Each field carries one of Button.runSequence's values across a suspension. Removing or
+ * Each field carries one of ButtonRow.runQcCheck's values across a suspension. Removing or
  * reordering fields breaks resumption from a saved label.
  */
 public final class LongRunningContinuation extends ContinuationImpl {
@@ -40,9 +40,9 @@ public final class LongRunningContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) throws Exception {
         this.result = obj;
-        // The top bit marks a resumption. runSequence is re-entered with null arguments and reads
+        // The top bit marks a resumption. runQcCheck is re-entered with null arguments and reads
         // its state back from this object.
         this.label |= Integer.MIN_VALUE;
-        return Button.runSequence(null, null, null, null, this);
+        return ButtonRow.runQcCheck(null, null, null, null, this);
     }
 }

@@ -16,7 +16,7 @@ class OtpRequestAction(
     private val messageState: MutableState<Any?>
 ) {
     suspend fun run() {
-        val result = DeviceRepository.sendVerificationCode(DeviceCommands.formatPhoneNumber(phoneState.value))
+        val result = BatterySettingsService.sendVerificationCode(DeviceCommands.formatPhoneNumber(phoneState.value))
         when (result) {
             is RecaptchaSuccess -> {
                 // The timestamp goes to cooldown only after a successful send. Failed sends never

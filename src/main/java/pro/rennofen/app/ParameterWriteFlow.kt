@@ -4,19 +4,19 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 
 private suspend fun ParameterWriteFlow(
-    presetWriter: PresetWriter,
-    parameter: ParameterSpec,
-    deviceLink: DeviceLink,
+    presetWriter: BatteryService,
+    parameter: BmsParamDef,
+    deviceLink: BmsIdentity,
     profile: BmsProfile,
     value: Double,
-    cache: SliderHost,
+    cache: BmsFullParams,
     activeKey: MutableState<String?>,
     writeResult: MutableState<Pair<Boolean, String>?>,
-    onVerified: MutableState<SliderHost?>,
+    onVerified: MutableState<BmsFullParams?>,
     verifyResult: MutableState<Pair<Boolean, String>?>,
     lookupKey: String,
     ownerId: Int,
-    accountStore: AccountStore,
+    accountStore: BmsType,
     context: Context,
 ) {
     val t = parameter
@@ -38,8 +38,8 @@ private suspend fun ParameterWriteFlow(
         // Recording the write remotely is best effort; its failures are ignored.
         runCatching {
             // Without a battery id nothing is uploaded or recorded.
-            val batteryId = lookupBatteryId(lookupKey, ownerId, accountStore) ?: return@runCatching
-            if (verified != null) BatterySettingsService.uploadSnapshot(batteryId, verified, null, null)
+            val batteryId = readDeviceId(lookupKey, ownerId, accountStore) ?: return@runCatching
+            if (verified != null) BatterySettingsService.sendSettingsSchema(batteryId, verified, null, null)
             val deviceInfo = BatterySettingsService.collectDeviceInfo(context)
             SupabaseApi.recordEvent(batteryId, ownerId, "parameter_write", t.label, oldStr, newStr, deviceInfo)
         }

@@ -10,8 +10,8 @@ import java.util.Set;
  */
 public final class ProfileMatch {
     public final BmsType protocol;
-    public final Set versions;
-    public final List firmwarePrefixes;
+    public final Set<Integer> versions;
+    public final List<String> firmwarePrefixes;
 
     public ProfileMatch(BmsType protocol, Set versions, ArrayList firmwarePrefixes) {
         protocol.getClass();

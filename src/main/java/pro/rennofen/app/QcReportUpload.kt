@@ -13,10 +13,10 @@ internal class QcReportUpload {
      */
     private val kind: Int
     private var deviceId: Int? = null
-    private lateinit var uiState: MutableState<ReportUploadState>
+    private lateinit var uiState: MutableState<AppEvent>
     private lateinit var report: PendingReport
     private lateinit var isBusy: MutableState<Boolean?>
-    private lateinit var tester: QcTester
+    private lateinit var tester: QcRunner
     private lateinit var progress: MutableState<Float>
     private lateinit var statusText: MutableState<String?>
     private lateinit var runner: QcRunner
@@ -27,7 +27,7 @@ internal class QcReportUpload {
     private lateinit var running: MutableState<Boolean>
 
     constructor(
-        uiState: MutableState<ReportUploadState>,
+        uiState: MutableState<AppEvent>,
         deviceId: Int?,
         report: PendingReport,
         isBusy: MutableState<Boolean?>
@@ -41,8 +41,8 @@ internal class QcReportUpload {
 
     constructor(
         deviceId: Int?,
-        tester: QcTester,
-        uiState: MutableState<ReportUploadState>,
+        tester: QcRunner,
+        uiState: MutableState<AppEvent>,
         isBusy: MutableState<Boolean?>,
         progress: MutableState<Float>,
         statusText: MutableState<String?>
@@ -78,8 +78,8 @@ internal class QcReportUpload {
             0 -> {
                 // Only a Done state is uploaded. While an upload is in flight the state is
                 // Uploading, so a second call returns without sending again.
-                val result = uiState.value as? ReportUploadState.Done ?: return
-                uiState.value = ReportUploadState.Uploading("Uploading report\u2026")
+                val result = uiState.value as? Done ?: return
+                uiState.value = RunningState("Uploading report\u2026")
                 // A failed submit does not throw out of run(). Its message becomes the error text
                 // of the Done state.
                 val submitResult = runCatching {
@@ -97,7 +97,7 @@ internal class QcReportUpload {
                 val message = submitResult?.message
                 // The earlier pass result and checks are put back, so the result stays shown after
                 // success or failure.
-                uiState.value = ReportUploadState.Done(result.passed, result.checks, message)
+                uiState.value = Done(result.passed, result.checks, message)
                 if (message == null) {
                     // isBusy is cleared only when the submit produced no error message.
                     isBusy.value = null

@@ -3,7 +3,6 @@ package pro.rennofen.app
 import android.util.Log
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.sync.withLock
 import queue.ReadingsQueueConfig
 
@@ -13,8 +12,8 @@ class QueuedReadingsFlusher {
      * Uploads the queue while holding the store's mutex. Returns true when nothing stays queued,
      * false when the lines were written back.
      */
-    suspend fun <T : Any?> flushStore(store: JsonFileStore<T>, upload: suspend (List<T & Any>) -> Unit): Boolean {
-        return store.mutex.withLock {
+    suspend fun flushStore(store: JsonFileStore, upload: suspend (List<Any>) -> Unit): Boolean {
+        return store.scope.withLock {
             val file = store.file
             if (!file.exists() || file.length() == 0L) return@withLock true
             // Only the newest 500 non-blank lines are read. Older ones are lost once the file is
@@ -22,7 +21,7 @@ class QueuedReadingsFlusher {
             val queued = file.readLines().filter { it.isNotBlank() }.takeLast(500)
             // Lines that fail to parse are skipped for upload, but a write-back restores all of
             // queued, unparsed lines included.
-            val parsed = queued.mapNotNull { line -> runCatching { store.gson.fromJson<T?>(line, TypeToken.get(store.type)) }.getOrNull() }
+            val parsed = queued.mapNotNull { line -> runCatching { y8.d_2.unwrap(store.gson).fromJson<Any?>(line, store.type) }.getOrNull() }
             // When no line parses, the file is dropped and reported as flushed.
             if (parsed.isEmpty()) {
                 store.file.delete()

@@ -50,14 +50,14 @@ const val DEFAULT_INDEX = 0
 val iconTint = Color(0xFF123B36).copy(alpha = 0.5f)
 
 @Composable
-fun RangeEstimatorScreen(bms: BmsManager, dataSource: BatteryDataSource, deviceId: Int?, headerPadding: Int, isDarkMode: Boolean, onBack: () -> Unit) {
+fun RangeEstimatorScreen(bms: BmsManager, dataSource: TripRecorder, deviceId: Int?, headerPadding: Int, isDarkMode: Boolean, onBack: () -> Unit) {
 
     val context = LocalContext.current
     val batteryData by bms.batteryData.collectAsState()
     val scope = rememberCoroutineScope()
     // The file store is remembered, so the same instance is reused across recompositions and
     // shared by endTrip and refreshCalibration.
-    val fileStore = remember { JsonFileStore(context, "pending_trips.jsonl", object : TypeToken<TripRecordContent>() {}.type) }
+    val fileStore = remember { JsonFileStore(context, "pending_trips.jsonl", object : TypeToken<SupabaseApi.TripInput>() {}.type) }
 
     val deviceVehicleType = remember { mutableStateOf<String?>(null) }
     val calibrationValue = remember { mutableStateOf<Double?>(null) }
@@ -124,17 +124,17 @@ fun RangeEstimatorScreen(bms: BmsManager, dataSource: BatteryDataSource, deviceI
     }
 
     // Calibrated consumption first, then the vehicle type's default, then the generic default
-    val whPerKm = calibrationValue.value ?: vehicleWhPerKm[deviceVehicleType.value] ?: vehicleWhPerKm["Other"]!!
+    val whPerKm = calibrationValue.value ?: VehicleTypeDefaults.getVehicleTypes()[deviceVehicleType.value] as Double? ?: VehicleTypeDefaults.getVehicleTypes()["Other"] as Double
 
     var estimatedRange: Double? = null
     // batteryData is a delegated state property, so it cannot be smart-cast after the null check
     // and each read needs !!. A zero or negative capacity or voltage leaves the range null, which
     // is shown as "--" rather than 0 km.
-    if (batteryData != null && batteryData!!.capacity > 0f && batteryData!!.voltage > 0f) {
+    if (batteryData != null && batteryData!!.nominalCapacity > 0f && batteryData!!.voltage > 0f) {
         // soc is a percentage, so soc / 100 times capacity times voltage gives the energy left,
         // and dividing by Wh/km gives kilometres. For example, 80% of 20 at 48 V is 768, and at 20
         // Wh/km that is 38.4, shown as "38 km".
-        estimatedRange = batteryData!!.soc / 100.0 * batteryData!!.capacity * batteryData!!.voltage / whPerKm
+        estimatedRange = batteryData!!.soc / 100.0 * batteryData!!.nominalCapacity * batteryData!!.voltage / whPerKm
     }
 
     Column(
@@ -267,7 +267,7 @@ fun RangeEstimatorScreen(bms: BmsManager, dataSource: BatteryDataSource, deviceI
                         shape = RoundedCornerShape(16.dp),
                         color = iconTint,
                     ) {
-                        Text(result.message, modifier = Modifier.padding(16.dp), color = Color.White)
+                        Text("Trip saved: ${"%.1f".format(result.distanceKm)} km, ${"%.0f".format(result.energyConsumedWh)} Wh", modifier = Modifier.padding(16.dp), color = Color.White)
                     }
                 }
             } else {
@@ -278,7 +278,7 @@ fun RangeEstimatorScreen(bms: BmsManager, dataSource: BatteryDataSource, deviceI
                     style = MaterialTheme.typography.bodyLarge,
                 )
                 Spacer(Modifier.height(12.dp))
-                for (type in vehicleTypes) {
+                for (type in VehicleTypeDefaults.vehicleTypeNames as List<String>) {
                     // Local state changes at once, and the server write runs in the background
                     // without being awaited, so the card appears before the write finishes.
                     Surface(
@@ -349,7 +349,7 @@ suspend fun refreshCalibration(deviceId: Int?, fileStore: JsonFileStore, isLoadi
     // prompt.
     if (deviceId == null) { isLoading.value = false; return }
     // Upload trips that were queued while offline before reading the server state
-    fileStore.flush { trip -> SupabaseApi.insertTrip(trip) }
+    QueuedReadingsFlusher().flushStore(fileStore, PollingCoroutine(1, null))
     // If a server read throws, the fields already set keep their values and the rest keep their
     // old ones. Loading is still cleared below.
     try {

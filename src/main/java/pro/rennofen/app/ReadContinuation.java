@@ -3,7 +3,7 @@ package pro.rennofen.app;
 import java.io.Serializable;
 
 public final class ReadContinuation extends p9.c_2 {
-    public SettingsSession session;
+    public BmsManager session;
     public int label;
     public Object result;
     public int resultState;
@@ -20,7 +20,7 @@ public final class ReadContinuation extends p9.c_2 {
         // The sign bit marks this call as a resumption rather than a fresh call.
         this.resultState |= Integer.MIN_VALUE;
         // The other arguments are null or zero here.
-        Serializable password = this.this$0.setPassword(null, 0, null, null, this);
+        Object password = this.this$0.setPassword(null, 0, null, null, this);
         // The suspend marker passes through unchanged; any other result is wrapped in a new
         // j9.i_2.
         return password == o9.a_2.COROUTINE_SUSPENDED ? password : new j9.i_2(password);

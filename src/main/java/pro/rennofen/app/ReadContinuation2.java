@@ -2,7 +2,7 @@ package pro.rennofen.app;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Continuation state of BatterySettingsService.readFromDevice
+// Continuation state of BatterySettingsService.collectDeviceInfo
 public final class ReadContinuation2 extends ContinuationImpl {
     public Object result;
     public int continuationState;
@@ -17,6 +17,6 @@ public final class ReadContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.continuationState |= Integer.MIN_VALUE;
-        return this.service.readFromDevice(null, this);
+        return this.service.collectDeviceInfo(null, this);
     }
 }

@@ -11,9 +11,9 @@ suspend fun fetchRecaptchaToken(
 ) {
     // Success stores the send time in throttle, and failure shows its message. Loading is cleared
     // only if this call returns.
-    when (val result = BatterySettingsService.sendVerificationCode(tokenSource.value.formatPhoneNumber())) {
+    when (val result = BatterySettingsService.sendVerificationCode(DeviceCommands.formatPhoneNumber(tokenSource.value))) {
         is RecaptchaSuccess -> throttle.longValue = System.currentTimeMillis()
-        is RecaptchaFailure -> errorLive.value = result.message
+        is FailedResult -> errorLive.value = result.message
     }
     loadingFlag.value = false
 }

@@ -10,7 +10,7 @@ public final class ResumableCall extends p9.c_2 {
         this.result = object;
         // The top bit marks this call as a resumption for SessionLoader.load, not a fresh call.
         labels |= 0x80000000;
-        return SessionLoader.load(null, null, null, null, null, this);
+        return SessionLoader.load(0, null, null, null, this);
     }
 
     public ResumableCall(n9.c_2 continuation) {

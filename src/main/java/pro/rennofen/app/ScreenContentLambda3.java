@@ -119,7 +119,7 @@ public final class ScreenContentLambda3 implements w9.e_2 {
                         o1.d_2.Q(columnModifier, composer, z2.i_2.c);
                         // primaryState holds a DeleteAccountStep here. CONFIRM shows only the
                         // warning; every other step shows the code entry field.
-                        if ((DeleteAccountStep) primaryState.getValue() == DeleteAccountStep.CONFIRM) {
+                        if ((VerificationMethod) primaryState.getValue() == VerificationMethod.CONFIRM) {
                             // Each branch opens with its own constant in U and closes with
                             // p(false). Keep each pair balanced when editing.
                             composer.U(1551888319);
@@ -275,7 +275,7 @@ public final class ScreenContentLambda3 implements w9.e_2 {
                         // saved.
                         if (active != 0) {
                             if (savedDevice == null || (displayName = savedDevice.getDisplayName()) == null) {
-                                BmsInfo bmsInfo = (BmsInfo) bmsInfoState.getValue();
+                                BmsData bmsInfo = (BmsData) bmsInfoState.getValue();
                                 if (bmsInfo != null) {
                                     displayName = bmsInfo.deviceName;
                                 } else {

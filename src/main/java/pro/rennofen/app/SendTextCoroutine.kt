@@ -4,7 +4,7 @@ package pro.rennofen.app
 // kind 0 reads the key's register; any other kind writes the trimmed text to register 162, prefixed by its length.
 class SendTextCoroutine(private val bms: BmsManager, private val arg: Any, private val kind: Int) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        if (kind == 0) return bms.readRegister((arg as ParameterKey).reg)
+        if (kind == 0) return bms.readRegister((arg as ParameterKey).register)
         val v = (arg as String).trim()
         if (v.isEmpty()) {
             throw IllegalArgumentException("Value can't be empty.")

@@ -288,7 +288,7 @@ public final class SessionContentLambda implements g_2 {
                                         w9.a_2 actionCallback5 = (w9.a_2) returnValue17;
                                         // The flags 196608 (3 << 16) again mark only the sixth
                                         // argument, here the close callback.
-                                        TripRepository.RangeEstimatorScreen(this.manager, this.viewModel, smartProgress, sessionId4, isModeTwo, actionCallback5, composer, 196608);
+                                        RangeEstimatorScreenKt.RangeEstimatorScreen(this.manager, this.viewModel, smartProgress, sessionId4, isModeTwo, actionCallback5, composer, 196608);
                                         composer.p(false);
                                     } else {
                                         if (((Boolean) this.isCapacityVisible.getValue()).booleanValue()) {

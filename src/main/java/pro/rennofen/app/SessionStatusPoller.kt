@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 private suspend fun SessionStatusPoller(
     sessionId: Int?,
     timestamp: MutableState<Long>,
-    sessionActive: MutableState<SupportSessionState>,
+    sessionActive: MutableState<AbstractAppBase>,
 ) {
     var pollCount = 0
     while (true) {
@@ -18,15 +18,15 @@ private suspend fun SessionStatusPoller(
         val s = sessionActive.value
         // With no session id, only the timestamp is refreshed.
         if (sessionId == null) continue
-        val shouldEnd = (s is SupportSessionWaiting && timestamp.value >= s.expiresAt) ||
+        val shouldEnd = (s is CodeShown && timestamp.value >= s.expiresAtMs) ||
                         (s is SupportSessionClaimed && s.expiresAt != null && timestamp.value >= s.expiresAt)
         if (shouldEnd) {
-            sessionActive.value = SupportSessionIdle
+            sessionActive.value = NoOpSettings.INSTANCE
             continue
         }
 
         // The backend is asked only on every third tick.
-        if ((s is SupportSessionWaiting || s is SupportSessionClaimed) && pollCount % 3 == 0) {
+        if ((s is CodeShown || s is SupportSessionClaimed) && pollCount % 3 == 0) {
             // A failed fetch is skipped until the next poll, three ticks later.
             val status = runCatching { SupabaseApi.fetchSupportSessionStatus(sessionId) }.getOrNull() ?: continue
             when (status.status) {
@@ -38,7 +38,7 @@ private suspend fun SessionStatusPoller(
                     ButtonRow.supportSessionExpiresAt = expiresAt ?: (System.currentTimeMillis() + 30 * 60_000L)
                 }
                 "expired", "ended" -> {
-                    sessionActive.value = SupportSessionIdle
+                    sessionActive.value = NoOpSettings.INSTANCE
                     ButtonRow.supportSessionExpiresAt = 0L
                 }
             }

@@ -11,11 +11,11 @@ public final class StartScanAction implements Function0 {
     public final Context context;
     public final o1.x0_2 startingState;
     public final o1.e2_2 scanState;
-    public final ReportService scanner;
+    public final QcRunner scanner;
     public final o1.x0_2 busyState;
     public final o1.x0_2 errorState;
 
-    public StartScanAction(final o1.x0_2 startingState, final boolean enabled, final ha.e0_2 scope, final o1.x0_2 scanState, final o1.x0_2 busyState, final ReportService scanner, final Context context, final o1.x0_2 errorState) {
+    public StartScanAction(final o1.x0_2 startingState, final boolean enabled, final ha.e0_2 scope, final o1.x0_2 scanState, final o1.x0_2 busyState, final QcRunner scanner, final Context context, final o1.x0_2 errorState) {
         this.startingState = startingState;
         this.enabled = enabled;
         this.scope = scope;

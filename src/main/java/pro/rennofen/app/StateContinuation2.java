@@ -5,7 +5,7 @@ public final class StateContinuation2 extends p9.c_2 {
     public final StateOwner owner;
     public int flags;
     public Object result;
-    public DeviceEvent current;
+    public BmsPreset current;
     public int index;
 
     public StateContinuation2(StateOwner owner, p9.c_2 continuation) {

@@ -1,11 +1,11 @@
 package pro.rennofen.app;
 
-/** Switch lookup table for {@link AppState} constants. */
+/** Switch lookup table for {@link BmsType} constants. */
 public abstract class StateSwitchMap {
 	public static final int[] $SwitchMap$pro$rennofen$app$AppState;
 
 	static {
-		int[] map = new int[AppState.values().length];
+		int[] map = new int[BmsType.values().length];
 		try {
 			// Only the constant at ordinal 0 maps to 1. All others stay 0.
 			map[0] = 1;

@@ -4,22 +4,22 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 
 /**
- * Finishes the running trip: finalizes the session via [BatteryDataSource.finishSession],
+ * Finishes the running trip: finalizes the session via [TripRecorder.finishSession],
  * submits the resulting trip to Supabase and re-fetches the calibrated battery state.
  * If submission fails, the trip input is handed to the local store instead.
  */
 class SubmitTripCoroutine(
-    private val batteryRepo: BatteryDataSource,
+    private val batteryRepo: TripRecorder,
     private val context: Context,
     private val userId: Int?,
     private val vehicleId: Int,
     private val uploader: JsonFileStore,
     private val bmsState: MutableState<BmsData>,
     private val resultState: MutableState<TripResult?>,
-    private val batteryState: MutableState<BatteryState?>,
-    private val voltageState: MutableState<VoltageBreakdown?>,
-    private val tempState: MutableState<TemperatureSummary?>,
-    private val chargeState: MutableState<ChargePowerState?>,
+    private val batteryState: MutableState<Boolean>,
+    private val voltageState: MutableState<String?>,
+    private val tempState: MutableState<List<SupabaseApi.TripRecord>>,
+    private val chargeState: MutableState<Double?>,
     private val loadingState: MutableState<Boolean>,
     private val savingState: MutableState<Boolean>,
 ) {
@@ -30,9 +30,9 @@ class SubmitTripCoroutine(
         val bms = bmsState.value
         val result = batteryRepo.finishSession(
             context = context,
-            stopSoc = bms.soc,
-            stopVoltage = bms.voltage,
-            nominalCapacity = bms.nominalCapacity
+            endLevel = bms.soc,
+            endTemp = bms.voltage,
+            capacity = bms.nominalCapacity
         )
         // A null result means there is no trip: the flags are cleared and nothing is submitted or
         // stored locally.
@@ -45,8 +45,8 @@ class SubmitTripCoroutine(
         resultState.value = result
         // userId must be non-null here; the !! throws before the try, outside its catch.
         val input = SupabaseApi.TripInput(
-            userId = userId!!,
-            vehicleId = vehicleId,
+            deviceId = userId!!,
+            userId = vehicleId,
             startedAt = result.startedAt,
             endedAt = result.endedAt,
             startSoc = result.startSoc,
@@ -57,20 +57,16 @@ class SubmitTripCoroutine(
             endLng = result.endLng,
             distanceKm = result.distanceKm,
             energyConsumedWh = result.energyConsumedWh,
-            wPerKm = result.wPerKm,
+            whPerKm = result.whPerKm,
             includedInCalibration = result.includedInCalibration
         )
         try {
             SupabaseApi.submitTrip(input)
             // Trip is on Supabase now — re-fetch the calibrated battery state.
-            refreshCalibration(
-                userId, uploader,
-                stateFlow = batteryState, voltageFlow = voltageState,
-                tempFlow = tempState, chargeFlow = chargeState
-            )
+            refreshCalibration(userId, uploader, batteryState, voltageState, tempState, chargeState)
         } catch (_: Exception) {
             // Submission or refresh failed — keep the trip input in the local store.
-            uploader.write(input)
+            uploader.emit(input)
         }
         // Reached after either branch, so the flags clear whether the trip went to Supabase or to
         // the local store.

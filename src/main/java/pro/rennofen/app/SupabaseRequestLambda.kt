@@ -18,19 +18,19 @@ internal suspend fun DeleteNotificationLambda(
 // Sends an OTP to the session's phone and moves to the OTP step, or shows the error.
 internal suspend fun RequestOtpLambda(
     session: UserSession,
-    step: MutableState<AuthStep>,
+    step: MutableState<LoginStep>,
     loading: MutableState<Boolean>,
     error: MutableState<String?>
 ) {
     // Both results clear loading; error is set only on failure and is not cleared on success.
-    when (val result = AuthApi.sendOtp(normalizePhone(session.phone))) {
-        is OtpSent -> {
-            step.value = AuthStep.OTP
-            setFlag(loading, false)
+    when (val result = BatterySettingsService.sendVerificationCode(DeviceCommands.formatPhoneNumber(session.phone))) {
+        is RecaptchaSuccess -> {
+            step.value = LoginStep.OTP
+            ButtonRow.setFlag(loading, false)
         }
-        is OtpFailed -> {
+        is FailedResult -> {
             error.value = result.message
-            setFlag(loading, false)
+            ButtonRow.setFlag(loading, false)
         }
     }
 }
@@ -105,15 +105,15 @@ internal suspend fun UpdateVehicleTypeLambda(
 // Requests a support code; without a parsable expiry it is valid for 5 minutes.
 internal suspend fun RequestSupportCodeLambda(
     deviceId: Int,
-    supportCode: MutableState<SupportCode?>,
+    supportCode: MutableState<CodeShown?>,
     error: MutableState<String?>,
     loading: MutableState<Boolean>
 ) {
     try {
         val result = SupabaseApi.requestSupportCode(deviceId)
-        supportCode.value = SupportCode(
+        supportCode.value = CodeShown(
             result.code,
-            parseTimestamp(result.expiresAt) ?: (System.currentTimeMillis() + 300_000)
+            ButtonRow.parseTimestampMillis(result.expiresAt) ?: (System.currentTimeMillis() + 300_000)
         )
     } catch (e: Exception) {
         // This fallback is used when the exception has no message.

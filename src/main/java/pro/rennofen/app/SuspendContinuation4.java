@@ -16,6 +16,6 @@ public final class SuspendContinuation4 extends p9.c_2 {
         // Sets the sign bit of label, then re-enters SessionLoader.load with null for every other
         // argument, so this object carries all state.
         this.label |= Integer.MIN_VALUE;
-        return SessionLoader.load(null, null, null, null, this);
+        return SessionLoader.load(0, null, null, null, this);
     }
 }

@@ -15,11 +15,11 @@ public final class SyncContinuation extends coroutines.ContinuationImpl {
     public Object response;
     public Object payload;
     public CommandResult commandResult;
-    public CommandProgress commandProgress;
+    public String commandProgress;
     public String message;
     public ha.e0_2 scope;
     public BatteryViewModel viewModel;
-    public CommandRunner runner;
+    public BatteryService runner;
     public int attempt;
     public x9.r_2 valueRef;
     public int count;
@@ -38,7 +38,7 @@ public final class SyncContinuation extends coroutines.ContinuationImpl {
         // Setting the sign bit marks this as a resumption. handleRemoteCommand is passed only null
         // and zero arguments, so its state has to come from these fields.
         label |= Integer.MIN_VALUE;
-        return SessionLoader.handleRemoteCommand(null, null, null, null, null, null, null, 0, null, 0, this);
+        return SessionLoader.handleRemoteCommand(null, null, 0, null, this);
     }
 
     public SyncContinuation(n9.Continuation continuation) {

@@ -2,7 +2,9 @@ package pro.rennofen.app
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.isActive
@@ -17,7 +19,7 @@ import kotlin.math.sqrt
  * Holds one trip at a time. The start fields are null between sessions, so finishSession returns
  * null unless startSession ran first.
  */
-internal class TripRecorder {
+class TripRecorder {
     var startDate: Date? = null
     var startLevel: Int? = null
     var startTemp: Float? = null
@@ -26,6 +28,29 @@ internal class TripRecorder {
     val points: MutableList<TripPoint> = mutableListOf()
     var job: Job? = null
     val chargingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    private val tripScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    /** The start of the running trip, or null when none runs. */
+    val activeTrip: Date? get() = startDate
+
+    /** Starts a trip from the live reading; without one nothing starts. */
+    suspend fun startTrip(context: Context, data: BmsData?) {
+        if (data != null) startSession(context, data.soc, data.voltage, tripScope)
+    }
+
+    /**
+     * Ends the running trip and queues it in [store] for upload (the next flush sends it). Returns
+     * null when no trip ran or there is no reading.
+     */
+    suspend fun endTrip(context: Context, data: BmsData?, deviceId: Int?, userId: Int, store: JsonFileStore): TripResult? {
+        if (data == null) return null
+        val r = finishSession(context, data.soc, data.voltage, data.nominalCapacity) ?: return null
+        if (deviceId != null) {
+            store.emit(SupabaseApi.TripInput(deviceId, userId, r.startedAt, r.endedAt, r.startSoc, r.endSoc, r.startLat, r.startLng,
+                r.endLat, r.endLng, r.distanceKm, r.energyConsumedWh, r.whPerKm, r.includedInCalibration))
+        }
+        return r
+    }
 
     suspend fun startSession(context: Context, level: Int, temp: Float, scope: CoroutineScope) {
         // The location is fetched before any field is set, so a slow fix delays the start. A null

@@ -55,7 +55,7 @@ public final class UiActionHandler implements w9.a_2 {
                 o1.x0_2 chargeOffVoltage = (o1.x0_2) secondary;
                 o1.x0_2 isRefreshing = (o1.x0_2) quaternary;
                 showDialog.setValue(Boolean.TRUE);
-                chargeOffVoltage.setValue(batteryInfo.chargeOffVoltage);
+                chargeOffVoltage.setValue(batteryInfo.serialNumber);
                 isRefreshing.setValue(null);
                 break;
             case 3:

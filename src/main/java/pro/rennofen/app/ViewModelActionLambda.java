@@ -40,24 +40,24 @@ public final class ViewModelActionLambda implements w9.Function0 {
                     if (value != null) {
                         int startSoc = value.soc;
                         // Starts a new capacity measurement from the current state of charge.
-                        recorder.startDate = new Date();
-                        recorder.startSoc = startSoc;
-                        recorder.startTimeMillis = System.currentTimeMillis();
-                        recorder.summary = null;
-                        recorder.ampHours = 0.0;
-                        recorder.lastSample = null;
+                        recorder.startTime = new Date();
+                        recorder.startLevel = startSoc;
+                        recorder.startTimestamp = System.currentTimeMillis();
+                        recorder.note = null;
+                        recorder.accumulatedAh = 0.0;
+                        recorder.lastSampleAt = null;
                         // Every recorder field is reset before any flow emits, and runningFlow is
                         // set last. Observers therefore see zeroed values before running turns
                         // true.
                         recorder.samples.clear();
-                        ka.h0_2 ampHoursFlow = recorder.ampHoursFlow;
+                        ka.h0_2 ampHoursFlow = recorder.totalState;
                         Double zero = 0.0;
                         ampHoursFlow.i(null, zero);
-                        ka.h0_2 elapsedFlow = recorder.elapsedFlow;
+                        ka.h0_2 elapsedFlow = recorder.countState;
                         Integer noSeconds = 0;
                         elapsedFlow.i(null, noSeconds);
-                        recorder.summaryFlow.h(null);
-                        ka.h0_2 runningFlow = recorder.runningFlow;
+                        recorder.resultState.h(null);
+                        ka.h0_2 runningFlow = recorder.runningState;
                         Boolean running = Boolean.TRUE;
                         runningFlow.i(null, running);
                     }

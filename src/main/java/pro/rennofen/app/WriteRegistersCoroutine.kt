@@ -16,7 +16,7 @@ class WriteRegistersCoroutine(private val writes: ArrayList<JbdFieldWrite>, priv
                 0 -> { val word = if (mask != null) (bms.readRegisters(reg, 1)[0] and mask.inv()) or ((value shl w.shift) and mask) else value; bms.writeRegisters(reg, intArrayOf(word and 0xFFFF)) }
                 // One byte of the current word is replaced, with the value clamped (300 becomes
                 // 0xFF). A read shorter than 2 bytes leaves the other byte 0.
-                3, 2 -> { val cur = bms.readRegister(reg); val bytes = if (cur.size >= 2) cur.copyOf(2) else byteArrayOf(0, 0); val idx = if (w.encoding == RegisterEncoding.JBD_REG_BYTE_HI) 0 else 1; bytes[idx] = value.coerceIn(0, 0xFF).toByte(); bms.writeRawRegister(reg, bytes) }
+                3, 2 -> { val cur = bms.readRegister(reg); val bytes = if (cur.size >= 2) cur.copyOf(2) else byteArrayOf(0, 0); val idx = if (w.encoding == JbdRegister.JBD_REG_BYTE_HI) 0 else 1; bytes[idx] = value.coerceIn(0, 0xFF).toByte(); bms.writeRawRegister(reg, bytes) }
                 else -> throw IllegalArgumentException(w.encoding.toString() + " can't be written.")
             }
         }

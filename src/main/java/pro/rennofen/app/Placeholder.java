@@ -1,0 +1,5 @@
+package pro.rennofen.app;
+
+/** Base of the empty placeholder value. */
+public abstract class Placeholder {
+}

@@ -1,0 +1,4 @@
+package pro.rennofen.app
+
+/** The verification code was sent. */
+object RecaptchaSuccess : AppStateBase()
