@@ -15,11 +15,11 @@ public final class BmsData {
     public final float remainingCapacity;
     public final float nominalCapacity;
     public final int cycleCount;
-    public final List temperatures;
-    public final List cellVoltages;
+    public final List<Float> temperatures;
+    public final List<Float> cellVoltages;
     public final boolean chargeFetActive;
     public final boolean dischargeFetActive;
-    public final List protections;
+    public final List<String> protections;
     public final String deviceName;
 
     public BmsData(int soc, int soh, float voltage, float current, float remainingCapacity, float nominalCapacity, int cycleCount, List temperatures, List cellVoltages, boolean chargeFetActive, boolean dischargeFetActive, List protections, String deviceName) {

@@ -105,7 +105,7 @@ internal class DiagnosticsCoroutine private constructor(
             return
         }
 
-        val reasons = mutableListOf<String>()
+        val reasons = ArrayList<String>()
         var status = CheckStatus.PASS
 
         // Raises the verdict; a failure is never lowered back to a warning.
