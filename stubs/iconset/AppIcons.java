@@ -1,0 +1,4 @@
+package iconset;
+
+public class AppIcons {
+}

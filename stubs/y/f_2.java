@@ -1,0 +1,4 @@
+package y;
+
+public class f_2 {
+}
