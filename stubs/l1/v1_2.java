@@ -1,5 +1,5 @@
 // Stand-in name: R8's short name for androidx.compose.material3.NavigationDrawerKt (material3-android 1.3.1): a is
-// the private DrawerPositionalThreshold (Dp), c is ModalNavigationDrawer(drawerContent, modifier, drawerState,
+// the private DrawerVelocityThreshold (Dp), c is ModalNavigationDrawer(drawerContent, modifier, drawerState,
 // gesturesEnabled, scrimColor, content) = ModalNavigationDrawer-FHprtrg. R8 folded its single call's $default
 // mask (modifier, gesturesEnabled, scrimColor defaulted) into the body; it is passed here.
 package l1;
@@ -22,7 +22,7 @@ public class v1_2 {
         try {
             // a synthetic accessor: javac can't name it
             a = (float) MethodHandles.publicLookup().findStatic(NavigationDrawerKt.class,
-                    "access$getDrawerPositionalThreshold$p", MethodType.methodType(float.class)).invoke();
+                    "access$getDrawerVelocityThreshold$p", MethodType.methodType(float.class)).invoke();
             DRAWER = MethodHandles.publicLookup().findStatic(NavigationDrawerKt.class, "ModalNavigationDrawer-FHprtrg",
                     MethodType.methodType(void.class, Function2.class, Modifier.class, DrawerState.class, boolean.class,
                             long.class, Function2.class, Composer.class, int.class, int.class));

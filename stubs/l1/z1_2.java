@@ -14,7 +14,7 @@ import java.lang.invoke.MethodType;
 import java.util.Arrays;
 
 public class z1_2 {
-    public static final z1_2 a = new material.TextFieldDefaults();
+    public static final z1_2 a = new z1_2();
 
     private static final MethodHandle COLORS;
 

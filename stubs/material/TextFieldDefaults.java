@@ -1,11 +1,11 @@
 // Stand-in name: an alias of l1.z1_2 = androidx.compose.material3.TextFieldDefaults (material3-android 1.3.1);
-// INSTANCE is l1.z1_2.a, colors is l1.z1_2.c.
+// INSTANCE stands for its Kotlin object, colors is l1.z1_2.c.
 package material;
 
 import androidx.compose.runtime.Composer;
 
 public class TextFieldDefaults extends l1.z1_2 {
-    public static final TextFieldDefaults INSTANCE = (TextFieldDefaults) a;
+    public static final TextFieldDefaults INSTANCE = new TextFieldDefaults();
 
     public TextFieldDefaults() {
     }
