@@ -153,7 +153,7 @@ public final class BleMonitorService extends Service {
    public final void connectSavedDevice() {
       DeviceSettings deviceSettings;
       BmsManager manager;
-      if (ButtonRow.enabled) {
+      if (ButtonRow.getEnabled()) {
          ha.h0_2.u(this.scope, null, (w9.e_2) (s, c) -> new BleMonitorStarter(this, 2).run((kotlin.coroutines.Continuation) c), 3);
       } else {
          deviceSettings = this.prefs;
