@@ -24,6 +24,11 @@ public interface h0_2<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
         return real().compareAndSet((T) expect, (T) update);
     }
 
+    /** setValue */
+    default void h(Object value) {
+        real().setValue((T) value);
+    }
+
     default boolean updateState(Object expect, Object update) {
         return i(expect, update);
     }
