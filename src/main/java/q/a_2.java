@@ -1,7 +1,5 @@
 package q;
 
-import n2.g_2;
-
 import u.d1_2;
 
 import v7.q_2;
@@ -12,7 +10,7 @@ public abstract class a_2 {
     /**
      * volatile makes a write from one thread visible to readers on others.
      */
-    public static volatile g_2 a;
+    public static volatile Object a;
 
     static {
         j1 holder = j1.c;

@@ -28,7 +28,7 @@ public final class ScreenContent implements w9.e_2 {
         // Read once for every branch, even ones that never use them. The layout branches wrap
         // modifier, and every composer branch returns unit.
         a2.o_2 modifier = a2.o_2.a;
-        j9.m_2 unit = j9.m_2.a;
+        Object unit = j9.m_2.a;
         switch (this.classId) {
             case 0:
                 // Only casts. A non-Boolean argument throws instead of being converted.

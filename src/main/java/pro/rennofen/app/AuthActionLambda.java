@@ -50,7 +50,7 @@ public final class AuthActionLambda implements w9.Function0 {
                             o1.MutableState loading = busyState;
                             loading.setValue(busy);
                             error.setValue(null);
-                            ha.h0_2.u(scope, null, new AppActionCoroutine2(onVerified, resultState, code, error, loading, null), 3);
+                            ha.h0_2.u(scope, null, (w9.e_2) (s, c) -> new AppActionCoroutine2(1, onVerified, resultState, code, error, loading).execute(ha.e0_2.unwrap(s), (kotlin.coroutines.Continuation) c), 3);
                         }
                         return j9.Unit.INSTANCE;
                     }
@@ -80,7 +80,7 @@ public final class AuthActionLambda implements w9.Function0 {
                             o1.MutableState loading = busyState;
                             loading.setValue(busy);
                             error.setValue(null);
-                            ha.h0_2.u(scope, null, new OtpRequestAction(phone, resendState, resultState, loading, error, null, 0), 3);
+                            ha.h0_2.u(scope, null, (w9.e_2) (s, c) -> new OtpRequestAction(0, phone, resendState, resultState, loading, error).run((kotlin.coroutines.Continuation) c), 3);
                         }
                         return j9.Unit.INSTANCE;
                     }

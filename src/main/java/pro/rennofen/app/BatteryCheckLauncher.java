@@ -31,10 +31,10 @@ public final class BatteryCheckLauncher implements w9.a_2 {
         // j9.m_2.a.
         switch (this.variant) {
             case 0:
-                ha.h0_2.u(this.scope, null, new ServiceCommandJob(this.repository, this.batteryId, this.pendingState, this.resultState, this.errorState, this.mode, null, 1), 3);
+                ha.h0_2.u(this.scope, null, (w9.e_2) (s, c) -> ServiceCommandJobKt.ServiceCommandJob(this.repository, this.batteryId, this.pendingState, this.resultState, this.errorState, this.mode, (kotlin.coroutines.Continuation) c), 3);
                 return j9.m_2.a;
             default:
-                ha.h0_2.u(this.scope, null, new ServiceCommandJob(this.repository, this.batteryId, this.pendingState, this.resultState, this.errorState, this.mode, null, 2), 3);
+                ha.h0_2.u(this.scope, null, (w9.e_2) (s, c) -> ServiceCommandJobKt.ServiceCommandJob(this.repository, this.batteryId, this.pendingState, this.resultState, this.errorState, this.mode, (kotlin.coroutines.Continuation) c), 3);
                 return j9.m_2.a;
         }
     }

@@ -221,7 +221,7 @@ public final class BatteryScreens implements w9.e_2 {
         // Holds a2.o_2.a. In this method it is only passed as the base for size and padding calls,
         // or used directly as a column modifier; nothing here navigates.
         a2.o_2 navigateBack = a2.o_2.a;
-        j9.m_2 u = j9.m_2.a;
+        Object u = j9.m_2.a;
         // Each branch skips rendering when nothing changed and the composer allows skipping.
         switch (this.arity) {
             case 0: {

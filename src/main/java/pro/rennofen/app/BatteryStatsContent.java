@@ -21,7 +21,7 @@ public final class BatteryStatsContent implements w9.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int screen = this.screen;
-        j9.m_2 $$Unit = j9.m_2.a;
+        Object $$Unit = j9.m_2.a;
         BmsData battery = this.battery;
         switch (screen) {
             // Unlike every other case, this body has no skip check, so it always calls

@@ -30,7 +30,7 @@ public final class BatteryTestContentLambda implements w9.e_2 {
       // Used only in case 9, as the one extra list slot reserved when the label length is not a
       // multiple of three.
       int partialChunk = 1;
-      j9.m_2 unit = j9.m_2.a;
+      Object unit = j9.m_2.a;
       switch(index) {
       case 0: {
          o1.p_2 composer = (o1.p_2) composerArg;

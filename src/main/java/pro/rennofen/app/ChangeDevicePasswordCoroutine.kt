@@ -30,7 +30,7 @@ class ChangeDevicePasswordCoroutine(
                 customName = null, batterySerialNo = null
             )
             val result = BatterySettingsService.setPassword(
-                credentials, device.id, passwordState.value, null
+                credentials, device.id, null, passwordState.value!!
             )
             // A failed Result and a thrown exception both end with the same fallback message in
             // loadingState.

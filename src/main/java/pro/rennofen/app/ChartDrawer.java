@@ -24,7 +24,7 @@ public final class ChartDrawer implements w9.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        j9.m_2 unit = j9.m_2.a;
+        Object unit = j9.m_2.a;
         Object data = this.data;
         switch (kind) {
             case 0: {

@@ -68,9 +68,9 @@ public final class CheckAndLaunchAction implements w9.a_2 {
                         state, this.serialState, this.modelState,
                         this.titleState, this.firmwareState,
                         this.manufacturerState, this.infoState,
-                        completedState, null
+                        completedState
                 );
-                ha.h0_2.u(parent, null, coroutine, 3);
+                ha.h0_2.u(parent, null, (w9.e_2) (s, c) -> coroutine.invoke((kotlin.coroutines.Continuation) c), 3);
             }
         }
         return j9.m_2.a;

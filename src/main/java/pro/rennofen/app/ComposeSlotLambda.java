@@ -174,10 +174,10 @@ public final class ComposeSlotLambda implements w9.Function2 {
                         // empty marks a slot with nothing stored yet, so the handler is built on
                         // the first composition even when the keys are unchanged.
                         if (inputsChanged || onCheckedChange == empty) {
-                            onCheckedChange = new DeviceLinkAction(navigator, context, autoConnect, 0);
+                            onCheckedChange = new DeviceLinkAction(0, navigator, context, autoConnect);
                             composer.e0(onCheckedChange);
                         }
-                        androidx.compose.material3.a_2.a(checked, (w9.Function1) onCheckedChange, null, false,
+                        androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false,
                                 l1.s2_2.i(accent, wa.a_2.a, composer, 65532), composer, 0);
                         composer.p(true);
                     }

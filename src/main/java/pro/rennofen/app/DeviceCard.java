@@ -1,7 +1,5 @@
 package pro.rennofen.app;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-
 /**
  * Card for one saved device: icon, name with an optional linked mark, address, an action button,
  * then either a bordered dot when selected or a forget button.
@@ -168,7 +166,7 @@ public final class DeviceCard implements w9.e_2 {
                 a2.r_2 indicatorModifier = androidx.compose.foundation.a_2.b(fa.g_2.i(indicatorSize, circleShape), wa.a_2.b, h2.p0_2.a);
                 long borderColor = h2.p0_2.d(4278848010L);
                 h2.w0_2 borderBrush = new h2.w0_2(borderColor);
-                w0.n_2.a(indicatorModifier.k(new BorderModifierNodeElement((float) 1.5, borderBrush, circleShape)), composer, 0);
+                w0.n_2.a(androidx.compose.foundation.a_2.border(indicatorModifier, 1.5f, borderBrush, circleShape), composer, 0);
                 composer.p(false);
             } else {
                 composer.U(-1046000698);

@@ -11,8 +11,8 @@ public final class DeviceContinuation extends p9.c_2 {
      * is kept across suspension.
      */
     public DeviceContinuation(AccountRepository repository, p9.c_2 completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class FetchContinuation3 extends p9.c_2 {
      * Resume state for readDeviceName. It sets label's top bit and re-enters with this object.
      */
     public FetchContinuation3(BmsManager manager, p9.c_2 completion) {
-        this.manager = manager;
         super(completion);
+        this.manager = manager;
     }
 
     @Override

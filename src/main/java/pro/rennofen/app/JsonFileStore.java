@@ -32,7 +32,7 @@ public final class JsonFileStore {
         oa.e_2 dispatcher = ha.p0_2.a;
         // Runs on the oa.d_2.c dispatcher. Returns COROUTINE_SUSPENDED while pending and the unit
         // value once done.
-        Object result = ha.h0_2.D(oa.d_2.c, new AppActionCoroutine2(this, obj, null, 3), continuation);
+        Object result = ha.h0_2.D(oa.d_2.c, (w9.e_2) (s, c) -> new AppActionCoroutine2(3, this, obj, null, null, null).execute(ha.e0_2.unwrap(s), (kotlin.coroutines.Continuation) c), continuation);
         if (result == o9.a_2.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -25,7 +25,7 @@ public final class LabelComposable implements w9.e_2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int mode = this.mode;
-      j9.m_2 unit = j9.m_2.a;
+      Object unit = j9.m_2.a;
       long color = this.color;
       switch(mode) {
       case 0:

@@ -169,7 +169,7 @@ public final class MainActivity extends ComponentActivity {
                         }
                     } while (scopeRef.get() == null);
                 }
-                CoroutineLaunchers.launch(scope, null, new AppActionCoroutine(notifId, null, 0), 3);
+                CoroutineLaunchers.launch(scope, null, (w9.e_2) (s, c) -> new AppActionCoroutine(0, null, notifId).run((kotlin.coroutines.Continuation) c), 3);
             }
         }
 

@@ -18,7 +18,7 @@ public final class ProfileSectionContent implements w9.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j9.m_2 unit = j9.m_2.a;
+        Object unit = j9.m_2.a;
         switch (this.section) {
             case 0:
                 o1.p_2 composer = (o1.p_2) composerArg;

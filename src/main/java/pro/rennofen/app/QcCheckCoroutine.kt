@@ -35,7 +35,7 @@ internal suspend fun qcCheckCoroutine(
         done.value = Done(passed, check.results, null)
         // The upload runs in a separate coroutine, and this function returns without waiting for
         // it.
-        scope.launch(block = QcReportUpload(done, index, pending, report, null))
+        scope.launch { QcReportUpload(done as MutableState<AppEvent>, index, pending, report as MutableState<Boolean?>).run() }
     } catch (e: Exception) {
         val message = e.message
         // A null message falls back to a generic connection hint.

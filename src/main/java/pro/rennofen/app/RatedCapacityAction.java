@@ -55,7 +55,8 @@ public final class RatedCapacityAction implements w9.a_2 {
             // nothing for a while.
             statusState.setValue(new RunningState("Reading live data…"));
             ha.e0_2 scope = this.scope;
-            ha.h0_2.u(scope, null, new QcCheckCoroutine(this.liveSource, label, ratedCapacity, this.pollingTarget, statusState, this.detailState, this.sampleState, scope, this.deviceId, null), 3);
+            Float rated = ratedCapacity;
+            ha.h0_2.u(scope, null, (w9.e_2) (s, c) -> QcCheckCoroutineKt.qcCheckCoroutine(this.liveSource, label, rated, this.pollingTarget, statusState, this.detailState, this.sampleState, scope, this.deviceId, (kotlin.coroutines.Continuation) c), 3);
         } else {
             statusState.setValue(new ErrorState("Rated capacity must be a number in Ah, or leave it blank."));
         }

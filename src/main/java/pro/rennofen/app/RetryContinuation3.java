@@ -6,8 +6,8 @@ public final class RetryContinuation3 extends p9.c_2 {
     public final BmsManager manager;
 
     public RetryContinuation3(BmsManager manager, p9.c_2 completion) {
-        this.manager = manager;
         super(completion);
+        this.manager = manager;
     }
 
     @Override

@@ -33,7 +33,7 @@ class SavedDeviceUpdater(
         // newName.
         if (userId != null) {
             scope.launch {
-                DeviceSyncCoroutine(userId, device, newName, 4).run()
+                UpdateDeviceNameLambda(userId, device, newName)
             }
         }
 

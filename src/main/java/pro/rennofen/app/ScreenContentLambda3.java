@@ -75,7 +75,7 @@ public final class ScreenContentLambda3 implements w9.e_2 {
         // Compared with composer.K() below. When they are equal, a new handler is built and stored
         // with composer.e0; otherwise the returned object is reused.
         o1.r0_2 emptyMarker = o1.l_2.a;
-        j9.m_2 unit = j9.m_2.a;
+        Object unit = j9.m_2.a;
         a2.o_2 modifier = a2.o_2.a;
         Object state4 = this.state4;
         Object state3Ref = this.state3Ref;

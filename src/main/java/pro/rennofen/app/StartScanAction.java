@@ -34,7 +34,7 @@ public final class StartScanAction implements Function0 {
         // before the launch, and the upload receives busyState and errorState.
         if (this.enabled && (BmsData) this.scanState.getValue() != null) {
             this.busyState.setValue(true);
-            ha.h0_2.u(this.scope, null, new QcReportUpload(this.scanner, this.context, this.scope, this.scanState, this.errorState, this.busyState, null), 3);
+            ha.h0_2.u(this.scope, null, (w9.e_2) (s, c) -> new QcReportUpload(this.scanner, this.context, this.scope, this.scanState, this.errorState, this.busyState).run((kotlin.coroutines.Continuation) c), 3);
         }
         return Unit.INSTANCE;
     }

@@ -10,8 +10,8 @@ public final class StateContinuation extends p9.c_2 {
     public p9.i_2 owner;
 
     public StateContinuation(BmsManager vm, p9.c_2 completion) {
-        this.viewModel = vm;
         super(completion);
+        this.viewModel = vm;
     }
 
     @Override

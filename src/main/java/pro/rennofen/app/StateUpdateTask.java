@@ -61,7 +61,7 @@ public final class StateUpdateTask implements w9.a_2 {
                 break;
             }
             case 1:
-                ha.h0_2.u((ha.e0_2) this.$userId, null, new SupabaseRequestLambda((Integer) this.$totalCycles, (String) this.userEmail, this.$vehicleVin, this.context, null), 3);
+                ha.h0_2.u((ha.e0_2) this.$userId, null, (w9.e_2) (s, c) -> SupabaseRequestLambdaKt.UpdateVehicleTypeLambda((Integer) this.$totalCycles, (String) this.userEmail, (o1.MutableState) this.$vehicleVin, (o1.MutableState) this.context, (kotlin.coroutines.Continuation) c), 3);
                 break;
             default: {
                 Integer index = (Integer) this.$userId;
@@ -75,7 +75,7 @@ public final class StateUpdateTask implements w9.a_2 {
                     busyState.setValue(value);
                     o1.x0_2 errorState = this.context;
                     errorState.setValue(null);
-                    ha.h0_2.u(scope, null, new SupabaseRequestLambda(index, targetState, errorState, busyState, null, 6), 3);
+                    ha.h0_2.u(scope, null, (w9.e_2) (s, c) -> SupabaseRequestLambdaKt.RequestSupportCodeLambda(index, (o1.MutableState) targetState, (o1.MutableState) errorState, (o1.MutableState) busyState, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return j9.m_2.a;
             }

@@ -7,8 +7,8 @@ public final class StatusContinuation extends p9.c_2 {
     public final AccountRepository repository;
 
     public StatusContinuation(AccountRepository repository, p9.c_2 completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     /**

@@ -32,7 +32,7 @@ public final class SubmitLambda implements functions.ActionCallback {
         // phoneState holds a Boolean flag here and is set to FALSE before the launch.
         this.phoneState.setValue(Boolean.FALSE);
         this.loading.setValue(Boolean.TRUE);
-        jobs.Launcher.launch(this.scope, null, new DiagnosticsCoroutine(this.session, this.limit, this.mode, this.code, this.errorState, this.successState, this.loading, null), 3);
+        jobs.Launcher.launch(this.scope, null, (w9.e_2) (s, c) -> new DiagnosticsCoroutine(this.session, this.limit, this.mode, this.code, this.errorState, this.successState, this.loading).invoke(ha.e0_2.unwrap(s), (kotlin.coroutines.Continuation) c), 3);
         return core.Unit.INSTANCE;
     }
 }

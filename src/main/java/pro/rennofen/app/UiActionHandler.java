@@ -93,7 +93,7 @@ public final class UiActionHandler implements w9.a_2 {
                 SupabaseApi.NotificationRecord notification = (SupabaseApi.NotificationRecord) secondary;
                 Context ctx = (Context) quaternary;
                 dismiss.invoke();
-                ha.h0_2.u(scope, null, new AppActionCoroutine(notification, null, 1), 3);
+                ha.h0_2.u(scope, null, (w9.e_2) (s, c) -> new AppActionCoroutine(1, null, notification).run((kotlin.coroutines.Continuation) c), 3);
                 String linkUrl = notification.getLinkUrl();
                 // The dialog is dismissed and the coroutine started before the link is considered.
                 // A failure to start the view activity is ignored.
@@ -112,7 +112,7 @@ public final class UiActionHandler implements w9.a_2 {
                 PendingReport report = (PendingReport) pendingReport.getValue();
                 // With no pending report this action does nothing.
                 if (report != null) {
-                    ha.h0_2.u(scope2, null, new QcReportUpload(commentsText, batteryScanId, report, pendingReport, null), 3);
+                    ha.h0_2.u(scope2, null, (w9.e_2) (s, c) -> new QcReportUpload(commentsText, batteryScanId, report, pendingReport).run((kotlin.coroutines.Continuation) c), 3);
                 }
                 return j9.m_2.a;
         }

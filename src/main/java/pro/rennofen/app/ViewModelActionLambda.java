@@ -106,7 +106,7 @@ public final class ViewModelActionLambda implements w9.Function0 {
                     // A new list is set rather than the current one being changed, so the state
                     // receives a new value.
                     notifications.setValue(remaining);
-                    ha.h0_2.u(scope, null, new SupabaseRequestLambda(record, previous, notifications, null, 0), 3);
+                    ha.h0_2.u(scope, null, (w9.e_2) (s, c) -> SupabaseRequestLambdaKt.DeleteNotificationLambda(record, previous, notifications, (kotlin.coroutines.Continuation) c), 3);
                     break;
                 }
             default:
@@ -119,7 +119,7 @@ public final class ViewModelActionLambda implements w9.Function0 {
                     // The screen is emptied before the task starts; the task gets the list that
                     // was cleared.
                     notifications.setValue(k9.EmptyList.INSTANCE);
-                    ha.h0_2.u(scope, null, new AppTaskContinuation(cleared, notifications, null), 3);
+                    ha.h0_2.u(scope, null, (w9.e_2) (s, c) -> new AppTaskContinuation().clearNotifications(cleared, notifications, (kotlin.coroutines.Continuation) c), 3);
                     break;
                 }
         }
