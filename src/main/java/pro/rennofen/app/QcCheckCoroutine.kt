@@ -21,7 +21,7 @@ internal suspend fun qcCheckCoroutine(
             manager,
             query,
             threshold,
-            StateSetterLambda(done, 11)
+            StateSetterLambda(o1.x0_2.of(done), 11)
         )
         // Prefer the settings label, then the live device name
         val label = settings.label() ?: stateHolder.value?.deviceName ?: ""
