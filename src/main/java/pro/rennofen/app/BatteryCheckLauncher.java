@@ -2,7 +2,7 @@ package pro.rennofen.app;
 
 /**
  * Runnable action that starts a ServiceCommandJob on scope with the same repository, battery id,
- * three state holders and mode. Only the job's last argument depends on variant.
+ * three state holders and mode.
  */
 public final class BatteryCheckLauncher implements w9.a_2 {
     public final int variant;
@@ -27,8 +27,8 @@ public final class BatteryCheckLauncher implements w9.a_2 {
 
     @Override
     public final Object invoke() {
-        // A variant of 0 passes 1 to the job, and any other value passes 2. Both branches return
-        // j9.m_2.a.
+        // Both variants start the same job (its Kotlin body takes no R8 kind, which was 1 for
+        // variant 0 and 2 otherwise). Both branches return j9.m_2.a.
         switch (this.variant) {
             case 0:
                 ha.h0_2.u(this.scope, null, (w9.e_2) (s, c) -> ServiceCommandJobKt.ServiceCommandJob(this.repository, this.batteryId, this.pendingState, this.resultState, this.errorState, this.mode, (kotlin.coroutines.Continuation) c), 3);

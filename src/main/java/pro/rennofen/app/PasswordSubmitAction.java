@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Click action in two forms chosen by kind. Kind 0 saves through CalibrationSaveJob. Kind 1 checks
- * a password and starts ChangeDevicePasswordJob.
+ * a password and starts ChangeDevicePasswordCoroutine.
  */
 public final class PasswordSubmitAction implements w9.a_2 {
     public final int kind;
