@@ -79,7 +79,7 @@ class AppTaskContinuation {
         if (testId != null) {
             QueuedReadingsFlusher().flushStore(profile, PollingCoroutine(0, null))
         }
-        AppScreens.loadCapacityTests(testId, tests)
+        loadCapacityTests(testId, tests)
     }
 
     suspend fun watchBattery(

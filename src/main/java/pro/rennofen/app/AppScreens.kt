@@ -1,0 +1,704 @@
+@file:JvmName("AppScreens")
+
+package pro.rennofen.app
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okhttp3.RequestBody.Companion.toRequestBody
+
+// ---- Logic ----
+
+/** Starts the background monitor (J05, J06) as a foreground service. */
+fun startBleService(context: Context) {
+    ContextCompat.startForegroundService(context, Intent(context, BleMonitorService::class.java))
+}
+
+/** "+91 98765 43210" from any spelling of an Indian mobile number; other input is returned trimmed. */
+fun formatPhone(phone: String?): String {
+    val digits = (phone ?: "").filter(Char::isDigit).removePrefix("91").takeLast(10)
+    return if (digits.length == 10) "+91 " + digits.substring(0, 5) + " " + digits.substring(5) else (phone ?: "").trim()
+}
+
+/** The device's recent capacity tests (newest first) into [tests]; the list stays as it was on failure. */
+suspend fun loadCapacityTests(deviceId: Int?, tests: androidx.compose.runtime.MutableState<Any>?) {
+    if (deviceId == null || tests == null) return
+    try {
+        val rows = withContext(Dispatchers.IO) {
+            val request = SupabaseApi.buildRequest("/capacity_tests?device_id=eq.$deviceId&select=*&order=created_at.desc&limit=20", null).get().build()
+            SupabaseApi.httpClient.newCall(request).execute().use { response ->
+                val body = response.body?.string() ?: "[]"
+                if (!response.isSuccessful) throw SupabaseApi.ApiException("Request failed (${response.code}): $body")
+                JsonParser.parseString(body).asJsonArray
+            }
+        }
+        tests.value = rows.map { it.asJsonObject }
+    } catch (_: Exception) {
+    }
+}
+
+/** Uploads one finished capacity test with its samples (J30); throws when the backend refuses it. */
+suspend fun uploadCapacitySamples(deviceId: Int, userId: Int, result: CapacityTestResult?) {
+    val test = result ?: return
+    val row = JsonObject().apply {
+        addProperty("device_id", deviceId)
+        addProperty("user_id", userId)
+        add("started_at", SupabaseApi.json.toJsonTree(test.startedAt))
+        add("ended_at", SupabaseApi.json.toJsonTree(test.endedAt))
+        addProperty("start_soc", test.startSoc)
+        addProperty("end_soc", test.endSoc)
+        addProperty("measured_ah", test.measuredAh)
+        addProperty("normalized_ah", test.normalizedAh)
+        addProperty("rated_capacity_ah", test.ratedCapacityAh)
+        addProperty("measured_soh_percent", test.measuredSohPercent)
+        addProperty("was_aborted", test.wasAborted)
+        addProperty("abort_reason", test.abortReason)
+        add("samples", SupabaseApi.json.toJsonTree(test.samples ?: emptyList<Any>()))
+    }
+    withContext(Dispatchers.IO) {
+        val request = SupabaseApi.buildRequest("/capacity_tests", "return=minimal")
+            .method("POST", SupabaseApi.json.toJson(row).toRequestBody(SupabaseApi.jsonMediaType)).build()
+        SupabaseApi.httpClient.newCall(request).execute().use { response ->
+            if (!response.isSuccessful) throw SupabaseApi.ApiException("Request failed (${response.code}): ${response.body?.string()}")
+        }
+    }
+}
+
+// ---- Shared composable snippets (static fields the Java code reads) ----
+
+private fun rowLabel(text: String): @Composable (Any?) -> Unit = { Text(text) }
+
+private fun rowIcon(icon: androidx.compose.ui.graphics.vector.ImageVector, description: String): @Composable () -> Unit =
+    { Icon(icon, description) }
+
+@JvmField val okButtonContent = w1.a_2(710001, rowLabel("OK"), false)
+@JvmField val doneButtonContent = w1.a_2(710002, rowLabel("Done"), false)
+@JvmField val closeButtonContent = w1.a_2(710003, rowLabel("Close"), false)
+@JvmField val cancelButtonContent = w1.a_2(710004, rowLabel("Cancel"), false)
+@JvmField val dismissButtonContent = w1.a_2(710005, rowLabel("Not Now"), false)
+@JvmField val gotItButtonContent = w1.a_2(710006, rowLabel("Got It"), false)
+@JvmField val confirmButtonContent = w1.a_2(710007, rowLabel("Confirm"), false)
+@JvmField val clearAllButtonContent = w1.a_2(710008, rowLabel("Clear All"), false)
+@JvmField val updateButtonContent = w1.a_2(710009, rowLabel("Update"), false)
+@JvmField val sessionButtonContent = w1.a_2(710010, rowLabel("Apply"), false)
+@JvmField val sectionButtonContent = w1.a_2(710011, rowLabel("Apply Preset"), false)
+@JvmField val contentLambda = w1.a_2(710012, rowLabel("Retry"), false)
+@JvmField val trailingContent = w1.a_2(710013, rowLabel("Open"), false)
+@JvmField val saveSerialContent = w1.a_2(710014, rowIcon(Icons.Filled.Check, "Save"), false)
+@JvmField val cancelSerialContent = w1.a_2(710015, rowIcon(Icons.Filled.Close, "Cancel"), false)
+@JvmField val editSerialContent = w1.a_2(710016, rowIcon(Icons.Filled.Edit, "Edit"), false)
+@JvmField val forgetButtonIcon = w1.a_2(710017, rowIcon(Icons.Filled.Delete, "Forget"), false)
+@JvmField val scannerButtonContent = w1.a_2(710018, rowIcon(Icons.Filled.Close, "Close scanner"), false)
+@JvmField val serialFieldLabel = w1.a_2(710019, @Composable { Text("Serial Number") }, false)
+@JvmField val codeFieldLabel = w1.a_2(710020, @Composable { Text("6-digit code") }, false)
+@JvmField val EmptyListMessage = w1.a_2(710021, rowLabel("Nothing here yet."), false)
+
+// ---- Building blocks ----
+
+@Composable
+private fun ScreenColumn(title: String, onClose: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        Row {
+            IconButton(onClick = onClose) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
+            Text(title, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold, modifier = Modifier.padding(top = 10.dp))
+        }
+        Spacer(Modifier.height(12.dp))
+        content()
+    }
+}
+
+@Composable
+private fun ErrorText(message: Any?) {
+    if (message is String && message.isNotEmpty()) Text(message, color = MaterialTheme.colorScheme.error)
+}
+
+@Composable
+fun TextContent(label: String?) {
+    Text(label ?: "")
+}
+
+/** Back row: an arrow that runs [onClick]. */
+@Composable
+fun r(onClick: () -> Unit) {
+    IconButton(onClick = onClick) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
+}
+
+/** A "Close" text button. */
+@Composable
+fun e(onClick: () -> Unit) {
+    TextButton(onClick = onClick) { Text("Close") }
+}
+
+@Composable
+fun showSectionHeader(name: String?) {
+    Text(name ?: "", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+}
+
+@Composable
+fun showSeparator(onClick: () -> Unit) {
+    Column {
+        HorizontalDivider()
+        TextButton(onClick = onClick) { Text("Back") }
+    }
+}
+
+@Composable
+fun showChipList(items: List<*>?) {
+    Column {
+        for (item in items ?: emptyList<Any?>()) Text("•  $item")
+    }
+}
+
+@Composable
+fun showEventItem(event: SupabaseApi.BmsEvent) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+        Text(event.eventType.replace('_', ' '), fontWeight = FontWeight.Bold)
+        if (!event.detail.isNullOrEmpty()) Text(event.detail)
+        Text(event.occurredAt, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+@Composable
+fun showBatteryLog(index: Int?, onAction: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onAction).padding(vertical = 8.dp)) {
+        Text(if (index == null) "Battery log" else "Battery log #$index")
+    }
+}
+
+/** J43: the About screen. */
+@Composable
+fun showAboutScreen(onClose: () -> Unit) {
+    ScreenColumn("About", onClose) {
+        Text("Battery Connect lets you check the real-time health of any battery fitted with a Smart BMS, straight from your phone \u2014 no separate tool or wiring required. Just switch on Bluetooth, connect, and instantly see charge level, voltage, current, individual cell balance, and any active protection alerts.")
+        Spacer(Modifier.height(12.dp))
+        Text("Every reading you take is securely synced, along with your location at the time of connection, so our support team can look into any issue you report without needing you to describe numbers over a phone call. If something looks off with your battery, just open the app, connect, and let us know \u2014 we'll already have what we need to help.")
+        Spacer(Modifier.height(24.dp))
+        Text("\ud83c\uddee\ud83c\uddf3")
+        Text("Proudly Made in India", fontWeight = FontWeight.Bold)
+        Text("Designed, built, and supported in India \u2014 you can rely on us.")
+    }
+}
+
+/** A confirm dialog with one text field (a code or a password). */
+@Composable
+fun showOtpSection(
+    title: String,
+    color: Long,
+    subtitle: String?,
+    onValueChange: (String) -> Unit,
+    value: String?,
+    isError: Boolean,
+    onDismiss: () -> Unit,
+    onCancel: () -> Unit,
+    onConfirm: () -> Unit,
+    message: String? = null,
+) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(title, color = Color(color.toULong())) },
+        text = {
+            Column {
+                if (subtitle != null) Text(subtitle)
+                OutlinedTextField(value ?: "", onValueChange, isError = isError, singleLine = true)
+                ErrorText(message)
+            }
+        },
+        confirmButton = { TextButton(onClick = onConfirm) { Text("Confirm") } },
+        dismissButton = { TextButton(onClick = onCancel) { Text("Cancel") } },
+    )
+}
+
+// ---- Account (J07, J08, J10, J11) ----
+
+/** J08: phone number, then the 6-digit code (OtpRequestAction kind 0, AppActionCoroutine2 case 1). */
+@Composable
+fun LoginScreen(onSession: (UserSession?) -> Unit, onSwitch: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val phone = remember { o1.x0_2.of(mutableStateOf("")) }
+    val code = remember { o1.x0_2.of(mutableStateOf("")) }
+    val step = remember { o1.x0_2.of(mutableStateOf<Any?>(LoginStep.PHONE)) }
+    val error = remember { o1.x0_2.of(mutableStateOf<Any?>(null)) }
+    val loading = remember { o1.x0_2.of(mutableStateOf<Any?>(false)) }
+    val cooldown = remember { o1.c1_2.of(mutableLongStateOf(0L)) }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp)) {
+        Text("Log In", style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
+        Spacer(Modifier.height(16.dp))
+        if (step.value == LoginStep.OTP) {
+            Text("Enter the 6-digit code sent to " + formatPhone(phone.value))
+            OutlinedTextField(code.value, PinInputFilter(true, code, error, loading) as (String) -> Unit,
+                label = { Text("6-digit code") }, singleLine = true,
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword))
+            ErrorText(error.value)
+            Button(onClick = {
+                if (code.value.length < 6) {
+                    error.value = "Enter the 6-digit code sent to your phone."
+                } else {
+                    loading.value = true
+                    error.value = null
+                    scope.launch { AppActionCoroutine2(1, onSession, phone, code, error, loading).execute(this) }
+                }
+            }, enabled = loading.value != true) { Text("Verify") }
+            TextButton(onClick = { ResetStateAction(step, error, code, 1).invoke() }) { Text("Change number") }
+        } else {
+            OutlinedTextField(phone.value, { phone.value = it; error.value = null }, label = { Text("Phone Number") },
+                singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone))
+            ErrorText(error.value)
+            Button(onClick = {
+                if (phone.value.trim().count(Char::isDigit) < 10) {
+                    error.value = "Enter a valid 10-digit phone number."
+                } else {
+                    loading.value = true
+                    error.value = null
+                    scope.launch { OtpRequestAction(0, phone, cooldown, step, loading, error).run() }
+                }
+            }, enabled = loading.value != true) { Text("Send Code") }
+        }
+        TextButton(onClick = onSwitch) { Text("New here? Create an account") }
+    }
+}
+
+/** J07: name, email and phone, then the code; the account is the verified phone's user with the name set. */
+@Composable
+fun SignupScreen(onSession: (UserSession?) -> Unit, onSwitch: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val name = remember { mutableStateOf("") }
+    val email = remember { mutableStateOf("") }
+    val phone = remember { o1.x0_2.of(mutableStateOf("")) }
+    val code = remember { o1.x0_2.of(mutableStateOf("")) }
+    val step = remember { o1.x0_2.of(mutableStateOf<Any?>(ProvisionStep.DETAILS)) }
+    val error = remember { o1.x0_2.of(mutableStateOf<Any?>(null)) }
+    val loading = remember { o1.x0_2.of(mutableStateOf<Any?>(false)) }
+    val cooldown = remember { o1.c1_2.of(mutableLongStateOf(0L)) }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp)) {
+        Text("Create Account", style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
+        Spacer(Modifier.height(16.dp))
+        if (step.value == ProvisionStep.OTP) {
+            Text("Enter the 6-digit code sent to " + formatPhone(phone.value))
+            OutlinedTextField(code.value, PinInputFilter(true, code, error, loading) as (String) -> Unit,
+                label = { Text("6-digit code") }, singleLine = true,
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword))
+            ErrorText(error.value)
+            Button(onClick = {
+                if (code.value.length < 6) {
+                    error.value = "Enter the 6-digit code sent to your phone."
+                } else {
+                    loading.value = true
+                    error.value = null
+                    scope.launch {
+                        var verified: UserSession? = null
+                        AppActionCoroutine2(1, { s: UserSession? -> verified = s }, phone, code, error, loading).execute(this)
+                        val session = verified ?: return@launch
+                        try {
+                            SupabaseApi.patch("/users?id=eq.${session.id}", y8.j_2.of(JsonObject().apply {
+                                addProperty("name", name.value.trim())
+                                addProperty("email", email.value.trim().ifEmpty { null })
+                            }))
+                            onSession(session.copy(name = name.value.trim()))
+                        } catch (e: Exception) {
+                            error.value = e.message ?: "Couldn't create your account. Check your connection and try again."
+                        }
+                    }
+                }
+            }, enabled = loading.value != true) { Text("Verify & Create Account") }
+            TextButton(onClick = { ResetStateAction(step, error, code, 0).invoke() }) { Text("Back") }
+        } else {
+            OutlinedTextField(name.value, { name.value = it }, label = { Text("Full Name") }, singleLine = true)
+            OutlinedTextField(email.value, { email.value = it }, label = { Text("Email (optional)") }, singleLine = true,
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email))
+            OutlinedTextField(phone.value, { phone.value = it }, label = { Text("Phone Number") }, singleLine = true,
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone))
+            ErrorText(error.value)
+            Button(onClick = {
+                if (name.value.isBlank()) {
+                    error.value = "Enter your name."
+                } else if (phone.value.trim().count(Char::isDigit) < 10) {
+                    error.value = "Enter a valid 10-digit phone number."
+                } else {
+                    loading.value = true
+                    error.value = null
+                    // Provisioning kind: the error text lands in its fourth state, the busy flag in its fifth.
+                    scope.launch { OtpRequestAction(1, phone, cooldown, step, error, loading).run() }
+                }
+            }, enabled = loading.value != true) { Text("Send Code") }
+        }
+        TextButton(onClick = onSwitch) { Text("Already have an account? Log in") }
+    }
+}
+
+@Composable
+fun showSignupScreen(onSession: (UserSession?) -> Unit, onSwitch: () -> Unit) = SignupScreen(onSession, onSwitch)
+
+@Composable
+fun showLoginScreen(onSession: (UserSession?) -> Unit, onSwitch: () -> Unit) = LoginScreen(onSession, onSwitch)
+
+/** J10, J11: "My Account" with Logout and Delete Account (code sent again, then the user row deleted). */
+@Composable
+fun AccountScreen(session: UserSession, onClose: () -> Unit, onLogout: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    var deleting by remember { mutableStateOf(false) }
+    val phone = remember { o1.x0_2.of(mutableStateOf(session.phone)) }
+    val code = remember { o1.x0_2.of(mutableStateOf("")) }
+    val step = remember { o1.x0_2.of(mutableStateOf<Any?>(LoginStep.PHONE)) }
+    val error = remember { o1.x0_2.of(mutableStateOf<Any?>(null)) }
+    val loading = remember { o1.x0_2.of(mutableStateOf<Any?>(false)) }
+    val cooldown = remember { o1.c1_2.of(mutableLongStateOf(0L)) }
+    ScreenColumn("My Account", onClose) {
+        Text(session.name, fontWeight = FontWeight.Bold)
+        Text(formatPhone(session.phone))
+        Spacer(Modifier.height(24.dp))
+        Button(onClick = onLogout) { Text("Logout") }
+        TextButton(onClick = { deleting = true }) { Text("Delete Account", color = MaterialTheme.colorScheme.error) }
+    }
+    if (deleting) {
+        val codeSent = step.value == LoginStep.OTP
+        AlertDialog(
+            onDismissRequest = { deleting = false },
+            title = { Text("Delete Account?") },
+            text = {
+                Column {
+                    Text("This permanently deletes your account. To confirm, we'll send a code to " + formatPhone(session.phone) + ".")
+                    if (codeSent) {
+                        OutlinedTextField(code.value, PinInputFilter(true, code, error, loading) as (String) -> Unit,
+                            label = { Text("6-digit code") }, singleLine = true)
+                    }
+                    ErrorText(error.value)
+                }
+            },
+            confirmButton = {
+                TextButton(enabled = loading.value != true, onClick = {
+                    loading.value = true
+                    error.value = null
+                    if (codeSent) {
+                        scope.launch { AppActionCoroutine2(0, session, onLogout, code, error, loading).execute(this) }
+                    } else {
+                        scope.launch { OtpRequestAction(0, phone, cooldown, step, loading, error).run() }
+                    }
+                }) { Text(if (codeSent) "Confirm & Delete" else "Send Code") }
+            },
+            dismissButton = { TextButton(onClick = { deleting = false }) { Text("Cancel") } },
+        )
+    }
+}
+
+@Composable
+fun AccountScreen(session: UserSession, settings: DeviceSettings, onClose: () -> Unit, onLogout: () -> Unit) =
+    AccountScreen(session, onClose, onLogout)
+
+@Composable
+fun SessionScreen(session: UserSession, settings: DeviceSettings, onClose: () -> Unit, onLogout: () -> Unit) =
+    AccountScreen(session, onClose, onLogout)
+
+// ---- Notifications (J35) ----
+
+@Composable
+fun AdvancedScreen(onClose: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    var items by remember { mutableStateOf<List<SupabaseApi.NotificationRecord>>(emptyList()) }
+    var loading by remember { mutableStateOf(true) }
+    var confirmClear by remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) {
+        try {
+            items = SupabaseApi.getMyNotifications(30)
+        } catch (_: Exception) {
+        }
+        loading = false
+    }
+    ScreenColumn("Notifications", onClose) {
+        if (items.isNotEmpty()) TextButton(onClick = { confirmClear = true }) { Text("Clear All") }
+        if (loading) Text("Loading…") else if (items.isEmpty()) Text("No notifications yet.")
+        for (item in items) {
+            Row(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+                Column(Modifier.weight(1f).clickable {
+                    items = items.map { if (it.id == item.id) it.copy(readAt = it.readAt ?: "now") else it }
+                    scope.launch {
+                        try {
+                            SupabaseApi.markNotificationRead(item.id)
+                        } catch (_: Exception) {
+                        }
+                    }
+                    if (!item.linkUrl.isNullOrEmpty()) {
+                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(item.linkUrl))
+                            .addCategory(Intent.CATEGORY_BROWSABLE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    }
+                }) {
+                    Text(item.title, fontWeight = if (item.readAt == null) FontWeight.Bold else FontWeight.Normal)
+                    if (item.body != null) Text(item.body)
+                    Text(item.createdAt, style = MaterialTheme.typography.bodySmall)
+                }
+                IconButton(onClick = {
+                    val previous = items
+                    items = items.filter { it.id != item.id }
+                    scope.launch {
+                        try {
+                            SupabaseApi.deleteMyNotification(item.id)
+                        } catch (_: Exception) {
+                            items = previous
+                        }
+                    }
+                }) { Icon(Icons.Filled.Delete, "Delete") }
+            }
+        }
+    }
+    if (confirmClear) {
+        AlertDialog(
+            onDismissRequest = { confirmClear = false },
+            title = { Text("Clear all notifications?") },
+            confirmButton = {
+                TextButton(onClick = {
+                    confirmClear = false
+                    val previous = items
+                    items = emptyList()
+                    scope.launch {
+                        try {
+                            SupabaseApi.clearMyNotifications()
+                        } catch (_: Exception) {
+                            items = previous
+                        }
+                    }
+                }) { Text("Clear All") }
+            },
+            dismissButton = { TextButton(onClick = { confirmClear = false }) { Text("Cancel") } },
+        )
+    }
+}
+
+// ---- Advanced Settings hub ----
+
+@Composable
+fun HealthScreen(onSystemSettings: () -> Unit, onParameters: () -> Unit, onBatteryInfo: () -> Unit, onClose: () -> Unit) {
+    ScreenColumn("Advanced Settings", onClose) {
+        Text("You have Advanced Access, granted by Support. These write directly to your connected BMS.")
+        Spacer(Modifier.height(16.dp))
+        HubEntry("System Settings", "Rename BLE name, change connection password", onSystemSettings)
+        HubEntry("BMS Parameters", "Protection, current, temperature, balance, switches, capacity & presets", onParameters)
+        HubEntry("Battery Info", "Manufacturer, model, serial, firmware version", onBatteryInfo)
+    }
+}
+
+@Composable
+private fun HubEntry(title: String, subtitle: String, onClick: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 12.dp)) {
+        Text(title, fontWeight = FontWeight.Bold)
+        Text(subtitle, style = MaterialTheme.typography.bodySmall)
+    }
+    HorizontalDivider()
+}
+
+// ---- Battery Info (J25) ----
+
+@Composable
+fun SeparatorScreen(manager: BmsManager, address: String?, userId: Int, onClose: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    var info by remember { mutableStateOf<List<String>?>(null) }
+    var error by remember { mutableStateOf<String?>(null) }
+    var editing by remember { mutableStateOf(false) }
+    var serial by remember { mutableStateOf("") }
+    var busy by remember { mutableStateOf(false) }
+    LaunchedEffect(manager) {
+        try {
+            info = listOf(manager.readString(160), manager.readString(161), manager.readString(162))
+        } catch (e: Exception) {
+            error = e.message ?: "Couldn't read the battery info."
+        }
+    }
+    ScreenColumn("Battery Info", onClose) {
+        Text("IDENTITY", fontWeight = FontWeight.Bold)
+        val values = info
+        if (values == null) {
+            Text(if (error == null) "Reading…" else "")
+        } else {
+            Text("Manufacturer: " + values[0])
+            Text("Model / Barcode: " + values[1])
+            if (editing) {
+                OutlinedTextField(serial, { serial = it.take(20) }, label = { Text("Serial Number") }, singleLine = true)
+                Row {
+                    TextButton(enabled = !busy, onClick = {
+                        busy = true
+                        error = null
+                        val old = values[2]
+                        val new = serial.trim()
+                        scope.launch {
+                            try {
+                                manager.setSerialNumber(new)
+                                info = listOf(values[0], values[1], new)
+                                editing = false
+                                if (address != null) {
+                                    val device = SupabaseApi.upsertDevice(userId, address, manager.bmsType.name, null, new)
+                                    SupabaseApi.insertParameterChangeLog(device.id, userId, "battery_info", "Serial Number", old, new, null)
+                                }
+                            } catch (e: Exception) {
+                                error = e.message ?: "Couldn't save the serial number."
+                            }
+                            busy = false
+                        }
+                    }) { Text("Save") }
+                    TextButton(onClick = { editing = false }) { Text("Cancel") }
+                }
+            } else {
+                Row {
+                    Text("Serial Number: " + values[2], Modifier.padding(top = 12.dp))
+                    IconButton(onClick = { serial = values[2]; editing = true }) { Icon(Icons.Filled.Edit, "Edit") }
+                }
+            }
+        }
+        ErrorText(error)
+    }
+}
+
+@Composable
+fun DeviceScreen(manager: BmsManager, address: String?, userId: Int, onClose: () -> Unit) =
+    SeparatorScreen(manager, address, userId, onClose)
+
+// ---- Capacity test (J30) ----
+
+@Composable
+fun LogScreen(manager: BmsManager, recorder: SessionRecorder, deviceId: Int?, userId: Int, connected: Boolean, onClose: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val data by manager.batteryFlow.collectAsState()
+    val running by recorder.runningState.collectAsState()
+    val ampHours by recorder.totalState.collectAsState()
+    val tests = remember { mutableStateOf<Any>(emptyList<JsonObject>()) }
+    var result by remember { mutableStateOf<CapacityTestResult?>(null) }
+    var rated by remember { mutableStateOf("") }
+    var message by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(deviceId) { loadCapacityTests(deviceId, tests) }
+    LaunchedEffect(running) {
+        if (running == true) manager.batteryFlow.collect(app.ui.CapacityTestDispatcher(recorder, 4))
+    }
+    ScreenColumn("Capacity Test", onClose) {
+        val battery = data as BmsData?
+        if (!connected || battery == null) Text("Connect to a battery to run a capacity test.")
+        if (running == true) {
+            Text("MEASURING " + String.format("%.2f", (ampHours as? Number)?.toDouble() ?: 0.0) + " Ah · " + (battery?.soc ?: 0) + "% now")
+            Button(onClick = {
+                val finished = recorder.finishSession(battery?.soc ?: 0, rated.toDoubleOrNull()) ?: return@Button
+                result = finished
+                message = "Uploading…"
+                scope.launch {
+                    message = try {
+                        uploadCapacitySamples(deviceId ?: return@launch, userId, finished)
+                        loadCapacityTests(deviceId, tests)
+                        null
+                    } catch (e: Exception) {
+                        e.message ?: "Upload failed."
+                    }
+                }
+            }) { Text("End Test") }
+        } else {
+            OutlinedTextField(rated, { rated = it }, label = { Text("Rated capacity (Ah)") }, singleLine = true,
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal))
+            Button(enabled = connected && battery != null, onClick = {
+                val start = battery ?: return@Button
+                recorder.startTime = java.util.Date()
+                recorder.startLevel = start.soc
+                recorder.startTimestamp = System.currentTimeMillis()
+                recorder.note = null
+                recorder.accumulatedAh = 0.0
+                recorder.lastSampleAt = null
+                recorder.samples.clear()
+                recorder.totalState.i(null, 0.0)
+                recorder.countState.i(null, 0)
+                recorder.resultState.value = null
+                recorder.runningState.i(null, true)
+                result = null
+            }) { Text("Start Capacity Test") }
+        }
+        result?.let {
+            Text(if (it.wasAborted) "Test Stopped Early" else "Capacity Test Complete", fontWeight = FontWeight.Bold)
+            Text("Measured " + String.format("%.2f", it.measuredAh) + " Ah, estimated " + String.format("%.2f", it.normalizedAh) + " Ah" +
+                (it.measuredSohPercent?.let { soh -> ", SOH $soh%" } ?: ""))
+            if (it.abortReason != null) Text(it.abortReason)
+        }
+        ErrorText(message)
+        Spacer(Modifier.height(16.dp))
+        Text("PAST TESTS", fontWeight = FontWeight.Bold)
+        for (row in tests.value as List<*>) {
+            val test = row as JsonObject
+            Text(test.get("created_at")?.takeUnless { it.isJsonNull }?.asString.orEmpty() + "  " +
+                (test.get("normalized_ah")?.takeUnless { it.isJsonNull }?.asDouble?.let { String.format("%.2f Ah", it) } ?: ""))
+        }
+    }
+}
+
+@Composable
+fun SessionScreen(manager: BmsManager, recorder: SessionRecorder, deviceId: Int?, userId: Int, connected: Boolean, onClose: () -> Unit) =
+    LogScreen(manager, recorder, deviceId, userId, connected, onClose)
+
+// ---- Battery event log (J32) ----
+
+@Composable
+fun ChipsScreen(deviceId: Int?, onClose: () -> Unit) {
+    var events by remember { mutableStateOf<List<SupabaseApi.BmsEvent>?>(null) }
+    var error by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(deviceId) {
+        if (deviceId == null) {
+            events = emptyList()
+            return@LaunchedEffect
+        }
+        try {
+            events = SupabaseApi.getRecentBmsEvents(deviceId, 50)
+        } catch (e: Exception) {
+            error = e.message ?: "Couldn't load the events."
+            events = emptyList()
+        }
+    }
+    ScreenColumn("Battery Events", onClose) {
+        val list = events
+        if (list == null) Text("Loading…") else if (list.isEmpty() && error == null) Text("No events recorded yet.")
+        for (event in list ?: emptyList()) {
+            showEventItem(event)
+            HorizontalDivider()
+        }
+        ErrorText(error)
+    }
+}
