@@ -74,7 +74,7 @@ suspend fun loadCapacityTests(deviceId: Int?, tests: androidx.compose.runtime.Mu
     if (deviceId == null || tests == null) return
     try {
         val rows = withContext(Dispatchers.IO) {
-            val request = SupabaseApi.buildRequest("/capacity_tests?device_id=eq.$deviceId&select=*&order=created_at.desc&limit=20", null).get().build()
+            val request = SupabaseApi.buildRequest("/capacity_tests?device_id=eq.$deviceId&select=*&order=ended_at.desc&limit=20", null).get().build()
             SupabaseApi.httpClient.newCall(request).execute().use { response ->
                 val body = response.body?.string() ?: "[]"
                 if (!response.isSuccessful) throw SupabaseApi.ApiException("Request failed (${response.code}): $body")
@@ -664,7 +664,7 @@ fun LogScreen(manager: BmsManager, recorder: SessionRecorder, deviceId: Int?, us
         Text("PAST TESTS", fontWeight = FontWeight.Bold)
         for (row in tests.value as List<*>) {
             val test = row as JsonObject
-            Text(test.get("created_at")?.takeUnless { it.isJsonNull }?.asString.orEmpty() + "  " +
+            Text(test.get("ended_at")?.takeUnless { it.isJsonNull }?.asString.orEmpty() + "  " +
                 (test.get("normalized_ah")?.takeUnless { it.isJsonNull }?.asDouble?.let { String.format("%.2f Ah", it) } ?: ""))
         }
     }
