@@ -76,10 +76,10 @@ public final class ScreenContent implements Function2 {
             composer.P();
         } else {
             // The two content lambdas are wrapped under fixed keys, -612312783 and -1684028090.
-            // BatteryScreenContent takes 11 values and MainScreenContent takes 21. chargeState,
+            // MainTopBarContent takes 11 values and MainScreenContent takes 21. chargeState,
             // lastReport, deviceStore, userSession and reportViewModel go to both, so both screens
             // see the same instances.
-            l1.z2_2.a(null, w1.f_2.b(-612312783, new BatteryScreenContent(this.deviceName, this.chargeState, this.lastReport, this.deviceStore, this.scanState, this.scanner, this.calibrator, this.userSession, this.reportViewModel, this.progressState, this.errorState), composer), null, null, null, 0, h2.y_2.b, 0L, null, w1.f_2.b(-1684028090, new MainScreenContent(this.isPreview, this.deviceStore, this.visibleState, this.dialogState, this.reportViewModel, this.userSession, this.sessionLoader, this.isBusy, this.navigator, this.permissions, this.pinState, this.lastReport, this.serialState, this.notifyState, this.savedState, this.qcModeState, this.trackState, this.reportState, this.toastState, this.resultsState, this.chargeState), composer), composer, 806879280);
+            l1.z2_2.a(null, w1.f_2.b(-612312783, new MainTopBarContent(this.deviceName, this.chargeState, this.lastReport, this.deviceStore, this.scanState, this.scanner, this.calibrator, this.userSession, this.reportViewModel, this.progressState, this.errorState), composer), null, null, null, 0, h2.y_2.b, 0L, null, w1.f_2.b(-1684028090, new MainScreenContent(this.isPreview, this.deviceStore, this.visibleState, this.dialogState, this.reportViewModel, this.userSession, this.sessionLoader, this.isBusy, this.navigator, this.permissions, this.pinState, this.lastReport, this.serialState, this.notifyState, this.savedState, this.qcModeState, this.trackState, this.reportState, this.toastState, this.resultsState, this.chargeState), composer), composer, 806879280);
         }
         return Unit.INSTANCE;
     }

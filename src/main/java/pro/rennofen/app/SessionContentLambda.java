@@ -233,7 +233,7 @@ public final class SessionContentLambda implements g_2 {
                             boolean changed = composer.h(this.scope);
                             Object returnValue13 = composer.K();
                             if (changed || returnValue13 == l_2.a) {
-                                returnValue13 = new SessionContentLambda2(this.bmsNameState, this.scope, this.configState);
+                                returnValue13 = new ConfigUpdateAction(this.bmsNameState, this.scope, this.configState);
                                 composer.e0(returnValue13);
                             }
                             w9.a_2 updateAction = (w9.a_2) returnValue13;
@@ -378,7 +378,7 @@ public final class SessionContentLambda implements g_2 {
                                                                 // The drawer is handed isAccountVisible,
                                                                 // isAdvancedVisible, isEventVisible and
                                                                 // isTestVisible along with the shared state.
-                                                                w1.a_2 drawerContent = f_2.b(-1381535590, new DrawerContent(userSession, this.coroutineScope, this.scanSession, this.scope, this.manager, this.context, this.bmsNameState, this.listState, this.isAccountVisible, this.isAdvancedVisible, this.isEventVisible, this.sheetState, this.isTestVisible), composer);
+                                                                w1.a_2 drawerContent = f_2.b(-1381535590, new SessionContentLambda2(userSession, this.coroutineScope, this.scanSession, this.scope, this.manager, this.context, this.bmsNameState, this.listState, this.isAccountVisible, this.isAdvancedVisible, this.isEventVisible, this.sheetState, this.isTestVisible), composer);
                                                                 // ScreenContent is built anew on every composition
                                                                 // rather than cached in a slot. It carries every
                                                                 // remaining flag and state holder.

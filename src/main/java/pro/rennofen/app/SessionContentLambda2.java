@@ -58,7 +58,7 @@ public final class SessionContentLambda2 implements w9.e_2 {
                 linkedAddresses.add(item.device.getAddress());
             }
             ma.c_2 store = this.store;
-            l1.y0_2 scanSession = this.scanSession;
+            ui.transition.ScanSession scanSession = (ui.transition.ScanSession) this.scanSession;
             // Each callback is cached in the composer slot and rebuilt only when a checked input
             // changes or the slot is still empty, so the row gets the same instances across
             // recompositions.
@@ -77,7 +77,7 @@ public final class SessionContentLambda2 implements w9.e_2 {
             boolean invalid2 = composer.h(settings) | composer.h(bms) | composer.h(store) | composer.f(scanSession);
             Object value2 = composer.K();
             if (invalid2 || value2 == empty) {
-                value2 = new DeviceSelectedLambda(settings, bms, store, scanSession);
+                value2 = new DeviceSelectedHandler(settings, bms, store, scanSession);
                 composer.e0(value2);
             }
             w9.c_2 onDeviceSelected = (w9.c_2) value2;
@@ -86,7 +86,7 @@ public final class SessionContentLambda2 implements w9.e_2 {
             boolean invalid3 = composer.h(settings);
             Object value3 = composer.K();
             if (invalid3 || value3 == empty) {
-                value3 = new SettingsStateLambda(settings, deviceState, 3);
+                value3 = new SettingsUpdateCallback(settings, deviceState, 3);
                 composer.e0(value3);
             }
             w9.c_2 onLinkDevice = (w9.c_2) value3;
@@ -94,7 +94,7 @@ public final class SessionContentLambda2 implements w9.e_2 {
             boolean invalid4 = composer.h(settings) | composer.h(context);
             Object value4 = composer.K();
             if (invalid4 || value4 == empty) {
-                value4 = new SettingsContextLambda(settings, context, deviceState, 1);
+                value4 = new DeviceLinkAction(settings, context, deviceState, 1);
                 composer.e0(value4);
             }
             w9.c_2 onOpenDevice = (w9.c_2) value4;
@@ -117,7 +117,7 @@ public final class SessionContentLambda2 implements w9.e_2 {
             boolean invalid7 = composer.h(settings);
             Object value7 = composer.K();
             if (invalid7 || value7 == empty) {
-                value7 = new SettingsStateLambda(settings, booleanState, 4);
+                value7 = new SettingsUpdateCallback(settings, booleanState, 4);
                 composer.e0(value7);
             }
             w9.c_2 onSuppressToggle = (w9.c_2) value7;
@@ -128,7 +128,7 @@ public final class SessionContentLambda2 implements w9.e_2 {
                 composer.e0(value8);
             }
             w9.a_2 onUpdateStatus = (w9.a_2) value8;
-            ButtonRow.ButtonRow(this.session, scanned, linkedAddresses, onBranchTest, onDeviceSelected, onLinkDevice, onOpenDevice, onStoreTest, onTestBattery, suppressConfirmations, onSuppressToggle, onUpdateStatus, composer, 0);
+            ButtonRow.ButtonRow(this.session, scanned, linkedAddresses, onBranchTest, onDeviceSelected, onOpenDevice, onLinkDevice, onStoreTest, onTestBattery, suppressConfirmations, onSuppressToggle, onUpdateStatus, composer, 0);
         }
         return j9.m_2.a;
     }

@@ -35,11 +35,11 @@ private suspend fun SessionStatusPoller(
                     sessionActive.value = SupportSessionClaimed(expiresAt)
                     // If no expiry is parsed, this falls back to now plus 1,800,000 ms (30
                     // minutes), though the state keeps null.
-                    ButtonRow.supportSessionExpiresAt = expiresAt ?: (System.currentTimeMillis() + 30 * 60_000L)
+                    supportSessionExpiresAt = expiresAt ?: (System.currentTimeMillis() + 30 * 60_000L)
                 }
                 "expired", "ended" -> {
                     sessionActive.value = NoOpSettings.INSTANCE
-                    ButtonRow.supportSessionExpiresAt = 0L
+                    supportSessionExpiresAt = 0L
                 }
             }
         }

@@ -1,0 +1,105 @@
+package pro.rennofen.app
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.SwitchDefaults
+import androidx.compose.ui.Alignment
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import pro.rennofen.app.ui.theme.Accent
+
+/** Small pieces of the device and update screens. */
+object ScreenComponents {
+    private val Card = Color(0xFF18211E)
+    private val TextPrimary = Color(0xFFE8EEEB)
+    private val TextSecondary = Color(0xFFA3B0AA)
+
+    /** RSSI as a short label, green when strong. */
+    @JvmStatic
+    @Composable
+    fun signalStrength(rssi: Int) {
+        val label = when {
+            rssi >= -60 -> "Strong"
+            rssi >= -80 -> "Good"
+            else -> "Weak"
+        }
+        Text("$label ($rssi dBm)", color = if (rssi >= -80) Accent else TextSecondary, fontSize = 12.sp)
+    }
+
+    @JvmStatic
+    @Composable
+    fun deviceRow(device: ScannedDevice, onSelect: w9.c_2) = DeviceListItem.r(device, onSelect)
+
+    @JvmStatic
+    @Composable
+    fun healthCheckCard(record: SupabaseApi.HealthCheckRecord, onClick: w9.a_2) {
+        Surface(onClick = { onClick.invoke() }, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(12.dp), color = Card) {
+            Column(Modifier.padding(14.dp)) {
+                Text(record.checkType, color = TextPrimary, fontWeight = FontWeight.SemiBold)
+                Text(record.verdict, color = Accent)
+                Text(record.performedAt, color = TextSecondary, fontSize = 12.sp)
+            }
+        }
+    }
+
+    /** The update prompt (J38): "Update available", the version, Later and Update. */
+    @JvmStatic
+    @Composable
+    fun appConfigCard(config: SupabaseApi.AppConfig, onClick: w9.a_2) {
+        val context = LocalContext.current
+        Surface(Modifier.fillMaxWidth(), shape = RoundedCornerShape(12.dp), color = Card) {
+            Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                Text("Update available", color = TextPrimary, fontWeight = FontWeight.SemiBold)
+                Text("Version ${config.latestVersionName} is out.", color = TextSecondary)
+                config.updateMessage?.let { Text(it, color = TextSecondary, fontSize = 13.sp) }
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                    if (!config.forceUpdate) TextButton(onClick = { onClick.invoke() }) { Text("Later", color = TextSecondary) }
+                    Button(
+                        onClick = {
+                            val uri = android.net.Uri.parse(
+                                if (config.isPlayStore) "market://details?id=" + context.packageName else config.downloadUrl
+                            )
+                            try {
+                                context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, uri)
+                                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+                            } catch (_: Exception) {
+                            }
+                        },
+                        colors = ButtonDefaults.buttonColors(containerColor = Accent, contentColor = Color(0xFF08130F))
+                    ) { Text("Update") }
+                }
+            }
+        }
+    }
+
+    /** The drawer's QC-mode row: label and switch. */
+    @JvmStatic
+    @Composable
+    fun QcModeRow(onChange: w9.c_2, enabled: Boolean) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                Text("QC Mode", color = TextPrimary, fontWeight = FontWeight.SemiBold)
+                Text("Show the QC check tools", color = TextSecondary, fontSize = 12.sp)
+            }
+            Switch(
+                checked = enabled, onCheckedChange = { onChange.invoke(it) },
+                colors = SwitchDefaults.colors(checkedTrackColor = Accent)
+            )
+        }
+    }
+}
