@@ -34,6 +34,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -153,6 +154,11 @@ fun MainActivityRoot(activity: MainActivity) {
                 manager, prefs, {}, {}, qrAddress as o1.MutableState<String?>, failedAddress as o1.MutableState<String>
             )
         }
+    }
+    // While the app is shown its own manager owns the connection; the monitor service leaves it alone.
+    DisposableEffect(Unit) {
+        enabled = true
+        onDispose { enabled = false }
     }
     // The saved list changes when a battery is connected or forgotten.
     LaunchedEffect(connection.value) { savedDevices.value = prefs.getSavedDevices() }
