@@ -110,7 +110,7 @@ fun MainActivityRoot(activity: MainActivity) {
     val qrAddress = rememberState<String?>(null)
     val failedAddress = rememberState("")
     val connection = rememberMirror(manager.connectionState, 0)
-    val nearby = rememberMirror(manager.scanEvents, emptyList())
+    val connected = rememberState(emptyList<ScannedDevice>())
     val battery = rememberMirror(manager.batteryFlow, null)
     val scanning = rememberMirror(manager.scanningState, false)
 
@@ -160,14 +160,18 @@ fun MainActivityRoot(activity: MainActivity) {
         enabled = true
         onDispose { enabled = false }
     }
-    // The saved list changes when a battery is connected or forgotten.
-    LaunchedEffect(connection.value) { savedDevices.value = prefs.getSavedDevices() }
+    // The drawer marks the connected battery; the saved list changes when a battery is connected.
+    LaunchedEffect(connection.value) {
+        val device = manager.device
+        connected.value = if (connection.value == 2 && device != null) listOf(ScannedDevice(device, 0)) else emptyList()
+        savedDevices.value = prefs.getSavedDevices()
+    }
 
     val content = SessionContentLambda(
         prefs, manager, viewModel, trips, recorder, drawerState, isSignupVisible, session, isAccountVisible,
         isAdvancedVisible, isHealthVisible, isTripVisible, isAboutVisible, isSeparatorVisible, savedDevices,
         selectedDevice, isBatteryInfoVisible, connection, isCapacityVisible, isLogVisible, isEventVisible,
-        isChipsVisible, isHealthCheckVisible, isTestVisible, scope, context, nearby, qcMode, appConfig, battery,
+        isChipsVisible, isHealthCheckVisible, isTestVisible, scope, context, connected, qcMode, appConfig, battery,
         scanning, false, dismissedVersion, qrAddress, false, launcher, permissions, failedAddress
     )
     MaterialTheme(colorScheme = darkColorScheme(primary = Accent, background = Background, surface = Background)) {
