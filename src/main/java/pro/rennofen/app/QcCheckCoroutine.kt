@@ -17,7 +17,7 @@ internal suspend fun qcCheckCoroutine(
     index: Int?
 ) {
     try {
-        val check = ButtonRow.runQcCheck(
+        val check = runQcCheck(
             manager,
             query,
             threshold,

@@ -31,7 +31,7 @@ private suspend fun SessionStatusPoller(
             val status = runCatching { SupabaseApi.fetchSupportSessionStatus(sessionId) }.getOrNull() ?: continue
             when (status.status) {
                 "claimed" -> {
-                    val expiresAt = ButtonRow.parseTimestampMillis(status.sessionExpiresAt)
+                    val expiresAt = parseTimestampMillis(status.sessionExpiresAt)
                     sessionActive.value = SupportSessionClaimed(expiresAt)
                     // If no expiry is parsed, this falls back to now plus 1,800,000 ms (30
                     // minutes), though the state keeps null.

@@ -26,11 +26,11 @@ internal suspend fun RequestOtpLambda(
     when (val result = BatterySettingsService.sendVerificationCode(DeviceCommands.formatPhoneNumber(session.phone))) {
         is RecaptchaSuccess -> {
             step.value = LoginStep.OTP
-            ButtonRow.setFlag(loading, false)
+            setFlag(loading, false)
         }
         is FailedResult -> {
             error.value = result.message
-            ButtonRow.setFlag(loading, false)
+            setFlag(loading, false)
         }
     }
 }
@@ -113,7 +113,7 @@ internal suspend fun RequestSupportCodeLambda(
         val result = SupabaseApi.requestSupportCode(deviceId)
         supportCode.value = CodeShown(
             result.code,
-            ButtonRow.parseTimestampMillis(result.expiresAt) ?: (System.currentTimeMillis() + 300_000)
+            parseTimestampMillis(result.expiresAt) ?: (System.currentTimeMillis() + 300_000)
         )
     } catch (e: Exception) {
         // This fallback is used when the exception has no message.
