@@ -67,8 +67,10 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import java.io.IOException
 import java.time.OffsetDateTime
@@ -120,13 +122,15 @@ suspend fun runQcCheck(manager: BmsManager, label: String, threshold: Float?, pr
     val checks = ArrayList<QcCheck>()
 
     progress("Checking the serial number\u2026")
-    var serial = runCatching { manager.readString(0xA2) }.getOrNull()
+    val readSerial: suspend () -> String? = { runCatching { manager.runWithRetry(false) { manager.readString(0xA2) } }.getOrNull() }
+    var serial = readSerial()
     if (label.isBlank()) {
         checks.add(QcCheck("Serial number", if (serial.isNullOrBlank()) CheckResult.FAIL else CheckResult.PASS, serial ?: "Not set"))
     } else if (serial == label) {
         checks.add(QcCheck("Serial number", CheckResult.PASS, label))
     } else {
-        serial = runCatching { manager.setSerialNumber(label); manager.readString(0xA2) }.getOrNull()
+        runCatching { manager.setSerialNumber(label) }
+        serial = readSerial()
         checks.add(
             if (serial == label) QcCheck("Serial number", CheckResult.FIXED, "Written to the BMS: $label")
             else QcCheck("Serial number", CheckResult.FAIL, "The BMS keeps \"${serial ?: "?"}\", the label says \"$label\"")
@@ -331,6 +335,15 @@ fun TripScreen(manager: BmsManager, address: String?, userId: Int, text: String?
     }
 }
 
+private fun healthCheckQueue(context: Context) =
+    JsonFileStore(context, "pending_health_checks.jsonl", object : TypeToken<PendingHealthCheck>() {}.type)
+
+/** Sends the checks queued while offline, then loads the battery's last 20 checks. */
+private suspend fun loadHealthChecks(deviceId: Int, queue: JsonFileStore): List<SupabaseApi.HealthCheckRecord> {
+    withContext(Dispatchers.IO) { QueuedReadingsFlusher().flushStore(queue, PollingCoroutine(2, null)) }
+    return SupabaseApi.getRecentHealthChecks(deviceId, 20)
+}
+
 /** Quick health check of the connected battery, with its verdict and the recent checks. */
 @Composable
 fun CapacityScreen(manager: BmsManager, deviceId: Int?, userId: Int, connected: Boolean, onClose: () -> Unit) {
@@ -339,9 +352,9 @@ fun CapacityScreen(manager: BmsManager, deviceId: Int?, userId: Int, connected: 
     val verdict = remember { mutableStateOf<VerdictResult?>(null) }
     val history = remember { mutableStateOf<List<*>>(emptyList<Any>()) }
     val busy = remember { mutableStateOf(false) }
-    val queue = remember { JsonFileStore(context, "pending_health_checks.jsonl", object : TypeToken<PendingHealthCheck>() {}.type) }
+    val queue = remember { healthCheckQueue(context) }
     LaunchedEffect(deviceId) {
-        if (deviceId != null) runCatching { SupabaseApi.getRecentHealthChecks(deviceId, 20) }.onSuccess { history.value = it }
+        if (deviceId != null) runCatching { loadHealthChecks(deviceId, queue) }.onSuccess { history.value = it }
     }
     ScreenFrame("Quick Health Check", onClose) {
         if (!connected) StatusText("Connect your battery to run a check.")
@@ -411,13 +424,14 @@ fun EventScreen(onClose: () -> Unit) {
 /** The battery's health-check history; a tap shows the check's detailed results. */
 @Composable
 fun HealthCheckScreen(deviceId: Int?, onClose: () -> Unit) {
+    val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val records = remember { mutableStateOf<List<SupabaseApi.HealthCheckRecord>?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val details = remember { mutableStateOf<List<JsonObject>>(emptyList()) }
     LaunchedEffect(deviceId) {
         if (deviceId == null) error.value = "Connect a registered battery to see its history."
-        else runCatching { SupabaseApi.getRecentHealthChecks(deviceId, 20) }
+        else runCatching { loadHealthChecks(deviceId, healthCheckQueue(context)) }
             .onSuccess { records.value = it }.onFailure { error.value = it.message ?: "Could not load the history." }
     }
     ScreenFrame("Health Check History", onClose) {
@@ -434,26 +448,18 @@ fun HealthCheckScreen(deviceId: Int?, onClose: () -> Unit) {
     }
 }
 
-/** Live support: request a support code and follow the support session. */
+/** Live support: request a support code to give the support agent. */
 @Composable
 fun TestScreen(manager: BmsManager, prefs: DeviceSettings, deviceId: Int?, connected: Boolean, onClose: () -> Unit) {
     val scope = rememberCoroutineScope()
     val code = remember { o1.e1_2.of(mutableStateOf<CodeShown?>(null)) }
     val error = remember { o1.e1_2.of(mutableStateOf<String?>(null)) }
     val loading = remember { o1.e1_2.of(mutableStateOf(false)) }
-    val session = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(code.value) {
+        // The code is shown until it expires; the support agent claims it on their side.
         val shown = code.value ?: return@LaunchedEffect
-        while (true) {
-            delay(3_000L)
-            val status = runCatching { SupabaseApi.fetchSupportSessionStatus(deviceId!!) }.getOrNull() ?: continue
-            when (status.status) {
-                "claimed" -> session.value = "A support agent is connected" +
-                    (parseTimestampMillis(status.sessionExpiresAt)?.let { " until " + java.text.DateFormat.getTimeInstance().format(it) } ?: "") + "."
-                "expired", "ended" -> { session.value = "The support session has ended."; code.value = null }
-            }
-            if (System.currentTimeMillis() >= shown.expiresAtMs && session.value == null) code.value = null
-        }
+        delay(shown.expiresAtMs - System.currentTimeMillis())
+        code.value = null
     }
     ScreenFrame("Request Support", onClose) {
         Text("Battery: ${prefs.label() ?: prefs.getAddress() ?: "none"}", color = mutedColor)
@@ -463,12 +469,10 @@ fun TestScreen(manager: BmsManager, prefs: DeviceSettings, deviceId: Int?, conne
             Text(it.code, style = MaterialTheme.typography.headlineMedium, fontWeight = FontWeight.Bold)
             Text("Valid until " + java.text.DateFormat.getTimeInstance().format(it.expiresAtMs), color = mutedColor)
         }
-        StatusText(session.value)
         StatusText(error.value, error = true)
         M3Button(onClick = {
             loading.value = true
             error.value = null
-            session.value = null
             scope.launch { RequestSupportCodeLambda(deviceId!!, code, error, loading) }
         }, enabled = deviceId != null && connected && !loading.value) {
             Text(if (code.value == null) "Request Support" else "Request Support Again")
