@@ -478,7 +478,6 @@ fun TestScreen(manager: BmsManager, prefs: DeviceSettings, deviceId: Int?, conne
             Text(if (code.value == null) "Request Support" else "Request Support Again")
         }
         if (loading.value) CircularProgressIndicator()
-        if (manager.connectionState.collectAsState().value != 2) StatusText("Not connected.")
     }
 }
 
