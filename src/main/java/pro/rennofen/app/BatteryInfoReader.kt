@@ -1,6 +1,6 @@
 package pro.rennofen.app
 
-private suspend fun BatteryInfoReader(service: BmsManager): JbdBatteryInfo {
+suspend fun BatteryInfoReader(service: BmsManager): JbdBatteryInfo {
     val firstField = service.readString(160)
     val secondField = service.readString(161)
     val thirdField = service.readString(162)

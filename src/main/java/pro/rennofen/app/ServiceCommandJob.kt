@@ -5,4 +5,4 @@ import androidx.compose.runtime.MutableState
 /**
  * Forwards every argument unchanged to DeviceCommands.fetchBatteryInfo.
  */
-private suspend fun ServiceCommandJob(service: BmsManager, deviceAddress: String, statusState: MutableState<String?>, errorState: MutableState<String?>, busyState: MutableState<Boolean>, label: Int) { DeviceCommands.fetchBatteryInfo(service, deviceAddress, statusState, errorState, busyState, label) }
+private suspend fun ServiceCommandJob(service: BmsManager, deviceAddress: String, statusState: MutableState<JbdBatteryInfo?>, errorState: MutableState<String?>, busyState: MutableState<Boolean>, label: Int) { DeviceCommands.fetchBatteryInfo(service, deviceAddress, statusState, errorState, busyState, label) }
