@@ -21,7 +21,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -170,12 +172,20 @@ object DeviceCommands {
         Text(text, a2.r_2.unwrap(modifier), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
     }
 
-    private fun label(text: String, bold: Boolean = false, accent: Boolean = false): @Composable RowScope.() -> Unit = {
-        Text(
-            text,
-            color = if (accent) MaterialTheme.colorScheme.primary else Color.Unspecified,
-            fontWeight = if (bold) FontWeight.SemiBold else null,
-        )
+    /**
+     * A button label (RowScope content). w1.a_2 takes a block's arity from its class, and a composable lambda
+     * counts as arity 2, so the label goes in a plain 3-argument lambda that calls it.
+     */
+    private fun label(text: String, bold: Boolean = false, accent: Boolean = false): (Any?, Any?, Any?) -> Any? {
+        val content: @Composable RowScope.() -> Unit = {
+            Text(
+                text,
+                color = if (accent) MaterialTheme.colorScheme.primary else Color.Unspecified,
+                fontWeight = if (bold) FontWeight.SemiBold else null,
+            )
+        }
+        val lambda = content as ComposableLambda
+        return { scope, composer, changed -> lambda.invoke(scope, composer as Composer, changed as Int) }
     }
 
     @JvmField
