@@ -5,7 +5,7 @@ package l1;
 import androidx.compose.material3.TypographyKt;
 
 public class t3_2 {
-    public static final o1.f2_2 a = o1.f2_2.of(TypographyKt.getLocalTypography());
+    public static final o1.f2_2 a = new o1.f2_2(TypographyKt.getLocalTypography(), (androidx.compose.material3.Typography t) -> s3_2.of(t));
 
     protected t3_2() {
     }
