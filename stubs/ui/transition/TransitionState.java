@@ -32,8 +32,9 @@ public class TransitionState extends l1.y0_2 {
         dragState = new Drag(value.getAnchoredDraggableState$material3_release());
     }
 
-    public Object close(Continuation completion) {
-        return real().close(completion);
+    /** The completion is typed Object so that Kotlin callers that pass it explicitly see a plain method. */
+    public Object close(Object completion) {
+        return real().close(n9.c_2.unwrap(completion));
     }
 
     public static Object animateTo(TransitionState state, TransitionValue target, Continuation completion) {

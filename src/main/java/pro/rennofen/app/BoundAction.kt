@@ -58,7 +58,7 @@ class BoundAction(
             }
             4 -> (target as ActivityResultLauncher<Array<String>>).launch(value as Array<String>)
             5 -> (value as MutableState<DeviceSettings?>).value = (target as DeviceSettings).snapshot()
-            6 -> (target as CoroutineScope).launch(block = OpenStateCollector(value as ScanSession, null, 7))
+            6 -> ha.h0_2.u(target, null, OpenStateCollector(value as ScanSession, null, 7), 3)
             7 -> {
                 val context = target as Context
                 (value as MutableState<Boolean?>).value = false

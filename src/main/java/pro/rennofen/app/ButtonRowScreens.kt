@@ -207,7 +207,7 @@ fun startUpdate(config: SupabaseApi.AppConfig, context: Context, scope: Coroutin
         return
     }
     @Suppress("UNCHECKED_CAST")
-    val updateState = state as MutableState<ApkInstaller>
+    val updateState = state as MutableState<Any?>
     ma.c_2.unwrap(scope).launch { AppUpdateDownloader(context, config, updateState, 0).run() }
 }
 
