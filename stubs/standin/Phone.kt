@@ -1,0 +1,215 @@
+// Stand-in for the phone's screen and finger (the start driver): runs an activity under Robolectric with
+// the backend and BMS board stand-ins up, prints the texts of its screen (main window and dialogs, from the
+// Compose semantics tree), writes PNGs of the window, and takes touch commands on standard input:
+//   tap <text>                        clicks the node showing <text> (or with that content description)
+//   type <field label or index> <text> sets a text field's text ("type 1 9876543210", "type Phone Number 98...")
+//   back | wait <seconds> | screenshot <file.png> | quit
+// Start: standin.PhoneKt [activity class, default pro.rennofen.app.MainActivity] (README, section Start).
+package standin
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.time.Duration
+import kotlin.system.exitProcess
+
+fun main(args: Array<String>) {
+    // The session runs in Robolectric's sandbox (its own class loader): it gets its arguments as properties.
+    System.setProperty("phone.activity", args.getOrElse(0) { "pro.rennofen.app.MainActivity" })
+    val result = JUnitCore.runClasses(PhoneSession::class.java)
+    result.failures.forEach { println(it.trace) }
+    exitProcess(if (result.wasSuccessful()) 0 else 1)
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w360dp-h740dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PhoneSession {
+    @Test
+    fun run() {
+        val backend = SupabaseStandIn().start()
+        System.setProperty("supabase.url", backend.url)
+        System.setProperty("supabase.key", "stand-in-anon-key")
+        println("[phone] backend stand-in at ${backend.url}")
+        val board = BmsBoardStandIn().powerOn(RuntimeEnvironment.getApplication())
+        println("[phone] BMS board stand-in ${board.name} (${board.address}) is in range")
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(System.getProperty("phone.activity")) as Class<Activity>
+        val activity = Robolectric.buildActivity(type).setup().get()
+        val phone = Phone(activity)
+        phone.settle()
+        phone.show()
+        phone.screenshot(File("target/phone.png"))
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            print("> ")
+            System.out.flush()
+            val line = input.readLine()?.trim() ?: break
+            if (line.isEmpty()) continue
+            val command = line.substringBefore(' ')
+            val rest = line.substringAfter(' ', "").trim()
+            try {
+                when (command) {
+                    "quit" -> break
+                    "tap" -> phone.tap(rest)
+                    "type" -> phone.type(rest)
+                    "back" -> phone.back()
+                    "wait" -> phone.wait(rest.toDouble())
+                    "screenshot" -> phone.screenshot(File(rest.ifEmpty { "target/phone.png" }))
+                    else -> println("commands: tap <text> | type <field label or index> <text> | back | wait <seconds> | screenshot <file> | quit")
+                }
+                phone.settle()
+            } catch (e: Throwable) {
+                println("[phone] $command failed: $e")
+                e.cause?.let { println("[phone]   cause: $it") }
+            }
+            phone.show()
+        }
+        backend.stop()
+    }
+}
+
+class Phone(private val activity: Activity) {
+    private val looper = shadowOf(Looper.getMainLooper())
+
+    /** Runs what is due on the main thread, lets the stand-ins' threads answer, then runs that too. */
+    fun settle() {
+        looper.idle()
+        Thread.sleep(150)
+        looper.idleFor(Duration.ofMillis(150))
+    }
+
+    /** Lets [seconds] pass on the main thread's clock in step with the wall clock the stand-ins run on. */
+    fun wait(seconds: Double) {
+        repeat((seconds * 10).toInt().coerceAtLeast(1)) {
+            Thread.sleep(100)
+            looper.idleFor(Duration.ofMillis(100))
+        }
+    }
+
+    private fun composeRoots(v: View, out: MutableList<ViewRootForTest> = mutableListOf()): MutableList<ViewRootForTest> {
+        if (v is ViewRootForTest) out += v
+        if (v is ViewGroup) for (i in 0 until v.childCount) composeRoots(v.getChildAt(i), out)
+        return out
+    }
+
+    private fun dialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
+    /** The windows on screen, topmost first: open dialogs, then the activity's window. */
+    private fun windows(): List<Pair<String, List<SemanticsNode>>> =
+        dialogs().reversed().map { "dialog" to roots(it.window!!.decorView) } + ("screen" to roots(activity.window.decorView))
+
+    private fun roots(decor: View) = composeRoots(decor).map { it.semanticsOwner.unmergedRootSemanticsNode }
+
+    private fun texts(n: SemanticsNode): List<String> =
+        (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    private fun allTexts(n: SemanticsNode): List<String> = texts(n) + n.children.flatMap(::allTexts)
+
+    private fun isField(n: SemanticsNode) = n.config.getOrNull(SemanticsActions.SetText) != null
+
+    private fun fields(): List<SemanticsNode> = windows().flatMap { it.second }.flatMap { walk(it) }.filter(::isField)
+
+    private fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::walk)
+
+    fun show() {
+        var field = 0
+        fun line(n: SemanticsNode, depth: Int) {
+            val pad = "  ".repeat(depth)
+            when {
+                isField(n) -> {
+                    val value = n.config.getOrNull(SemanticsProperties.EditableText)?.text ?: ""
+                    println("$pad[field ${++field}: ${n.children.flatMap(::allTexts).joinToString(" ")}] $value")
+                    return
+                }
+                n.config.getOrNull(SemanticsActions.OnClick) != null -> {
+                    val state = n.config.getOrNull(SemanticsProperties.ToggleableState)?.let { " ($it)" } ?: ""
+                    println("$pad[${allTexts(n).joinToString(" · ")}]$state")
+                    return
+                }
+                else -> texts(n).forEach { println("$pad$it") }
+            }
+            n.children.forEach { line(it, depth + if (texts(n).isEmpty()) 0 else 1) }
+        }
+        for ((name, roots) in windows().reversed()) {
+            println("---- $name ----")
+            roots.forEach { line(it, 0) }
+        }
+        println("----")
+    }
+
+    fun tap(text: String) {
+        val nodes = windows().first().second.flatMap(::walk)
+        val hit = nodes.firstOrNull { text in texts(it) }
+            ?: nodes.firstOrNull { n -> texts(n).any { it.contains(text, ignoreCase = true) } }
+            ?: error("nothing on the screen shows \"$text\"")
+        val target = generateSequence(hit) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            ?: error("\"$text\" can't be tapped")
+        target.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** "type 2 hello": the second field; "type Phone Number 98...": the field labelled so (longest label first). */
+    fun type(rest: String) {
+        val all = fields()
+        val words = rest.split(' ')
+        for (cut in words.size - 1 downTo 1) {
+            val label = words.take(cut).joinToString(" ")
+            val text = words.drop(cut).joinToString(" ")
+            val field = label.toIntOrNull()?.let { all.getOrNull(it - 1) }
+                ?: all.firstOrNull { f -> f.children.flatMap(::allTexts).any { it.equals(label, ignoreCase = true) } }
+            if (field != null) {
+                field.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
+                field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+                return
+            }
+        }
+        error("no field \"${words.first()}\" (${all.size} fields on the screen)")
+    }
+
+    fun back() {
+        val dialog = dialogs().lastOrNull()
+        if (dialog != null) dialog.onBackPressed() else activity.onBackPressed()
+    }
+
+    /** Draws the activity's window, then each open dialog centred over it. */
+    fun screenshot(file: File) {
+        val decor = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.WHITE)
+        decor.draw(canvas)
+        for (dialog in dialogs()) {
+            canvas.drawColor(0x52000000)
+            val view = dialog.window!!.decorView
+            canvas.save()
+            canvas.translate((decor.width - view.width) / 2f, (decor.height - view.height) / 2f)
+            view.draw(canvas)
+            canvas.restore()
+        }
+        file.absoluteFile.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("[phone] wrote ${file.path} (${bitmap.width}x${bitmap.height})")
+    }
+}
