@@ -10,7 +10,7 @@ import com.google.gson.Gson
  */
 class DeviceSettings(private val context: Context) {
     @JvmField
-    val prefs: SharedPreferences = context.getSharedPreferences("bms_prefs", Context.MODE_PRIVATE)
+    val prefs: SharedPreferences = o5.b_2.of(context.getSharedPreferences("bms_prefs", Context.MODE_PRIVATE))
 
     @JvmField
     val json: y8.d_2 = y8.d_2.of(Gson())
