@@ -93,11 +93,10 @@ class PhoneSession {
 class Phone(private val activity: Activity) {
     private val looper = shadowOf(Looper.getMainLooper())
 
-    /** Runs what is due on the main thread, lets the stand-ins' threads answer, then runs that too. */
+    /** Runs what is due on the main thread and gives the stand-ins' threads half a second to answer. */
     fun settle() {
         looper.idle()
-        Thread.sleep(150)
-        looper.idleFor(Duration.ofMillis(150))
+        wait(0.5)
     }
 
     /** Lets [seconds] pass on the main thread's clock in step with the wall clock the stand-ins run on. */
