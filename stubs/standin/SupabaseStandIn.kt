@@ -144,7 +144,8 @@ class SupabaseStandIn(port: Int = 0) {
         }
     }
 
-    private fun digits(phone: String) = phone.filter(Char::isDigit).removePrefix("91").takeLast(10)
+    /** The 10-digit national number: a 12-digit number loses its leading country code 91. */
+    private fun digits(phone: String) = phone.filter(Char::isDigit).let { if (it.length == 12) it.removePrefix("91") else it }
 
     private fun me(user: Int?): JsonObject =
         table("users").firstOrNull { it.get("id").asInt == user } ?: throw RpcError(401, "Not signed in")
