@@ -91,7 +91,7 @@ public abstract class BmsQrScannerScreen {
             if (!invalid && factory != empty) {
                 connecting = isConnecting;
             } else {
-                QrScannerViewFactory viewFactory = new QrScannerViewFactory(cameraProvider, context, lifecycleOwner, connecting = isConnecting, feedback, onQrScanned);
+                ViewFactory viewFactory = new ViewFactory(cameraProvider, context, lifecycleOwner, connecting = isConnecting, feedback, onQrScanned);
                 composer.e0(viewFactory);
                 factory = viewFactory;
             }
@@ -112,7 +112,7 @@ public abstract class BmsQrScannerScreen {
         // changed flags.
         o1.k1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScanQrContentRestart(onQrScanned, changed);
+            scope.d = new ActionRunner(onQrScanned, changed);
         }
     }
 

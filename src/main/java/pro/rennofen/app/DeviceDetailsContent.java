@@ -369,7 +369,7 @@ public final class DeviceDetailsContent implements w9.e_2 {
                 // The edit action is rebuilt only when details changes; the state objects it
                 // receives are not compared.
                 if (deployed || casual == empty) {
-                    casual = new DetailsStateAction(this.details, this.serialState, this.serialText, this.errorState, 2);
+                    casual = new UiActionHandler(this.details, this.serialState, this.serialText, this.errorState, 2);
                     c.e0(casual);
                 }
 

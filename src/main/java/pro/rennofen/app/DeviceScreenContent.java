@@ -730,7 +730,7 @@ public final class DeviceScreenContent implements w9.e_2 {
                         boolean submitChanged = composer.f(onSubmit);
                         Object action = composer.K();
                         if (submitChanged || action == emptyMarker) {
-                            action = new ScreenAction(2, onSubmit, textState);
+                            action = new BoundAction(2, onSubmit, textState);
                             composer.e0(action);
                         }
                         // The submit button is enabled only when fa.f_2.W returns false for the
@@ -798,7 +798,7 @@ public final class DeviceScreenContent implements w9.e_2 {
                         boolean contextChanged = composer.h(context);
                         Object action = composer.K();
                         if (contextChanged || action == emptyMarker) {
-                            action = new ScreenAction(7, context, state);
+                            action = new BoundAction(7, context, state);
                             composer.e0(action);
                         }
                         l1.s2_2.h((w9.a_2) action, null, false, null, null, null, DeviceCommands.contextButtonContent,

@@ -51,8 +51,8 @@ public final class DeviceSectionContent implements w9.f_2 {
         // Masking with 17 tests bits 0 and 4. Drawing is skipped only when bit 4 is set, bit 0 is
         // clear and app.transport.B() is true. For example, changed = 16 can skip, but 17 or 0
         // always draws.
-        if ((i & 17) == 16 && app.transport.B()) {
-            app.transport.P();
+        if ((i & 17) == 16 && c.B()) {
+            c.P();
         } else {
             n2.f_2 card = a.a_2.C();
             long bg = AppColors.accent;
@@ -83,7 +83,7 @@ public final class DeviceSectionContent implements w9.f_2 {
             // swapping only a state object keeps the old action.
             boolean dirty = c.h(this.scope) | c.h(this.context) | c.h(this.presetWriter) | c.f(this.title) | c.d(this.index) | c.d(bmsType.ordinal()) | c.h(this.device);
 
-            Object rememberedValue = app.transport.K();
+            Object rememberedValue = c.K();
 
             // A new action is built and stored with c.e0 only when an input changed or the read
             // value equals o1.l_2.a. Otherwise the stored instance is reused.

@@ -3,7 +3,7 @@ package pro.rennofen.app
 import android.content.Context
 import androidx.compose.runtime.MutableState
 
-private suspend fun ParameterWriteFlow(
+suspend fun ParameterWriteFlow(
     presetWriter: BatteryService,
     parameter: BmsParamDef,
     deviceLink: BmsIdentity,

@@ -97,7 +97,7 @@ public final class PasswordSubmitAction implements w9.a_2 {
                         o1.x0_2 busyState = this.fourthState;
                         busyState.setValue(busy);
                         errorState.setValue(null);
-                        ha.h0_2.u(scope, null, new ChangeDevicePasswordJob(code, deviceId, manager, typeState, passwordState, fifthState, context, errorState, busyState, null), 3);
+                        ha.h0_2.u(scope, null, (kotlin.jvm.functions.Function2) (s, c) -> new ChangeDevicePasswordCoroutine(code, deviceId, manager, typeState, passwordState, fifthState, context, errorState, busyState).invoke((kotlin.coroutines.Continuation) c), 3);
                         return j9.m_2.a;
                     }
                     errorState.setValue("Password must be exactly 6 characters.");

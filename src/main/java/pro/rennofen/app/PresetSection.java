@@ -128,11 +128,11 @@ public final class PresetSection implements w9.e_2 {
          boolean invalid = composer.f(callback) | composer.h(preset);
          Object remembered = composer.K();
          if (invalid || remembered == o1.l_2.a) {
-            remembered = new PresetClickAction(0, callback, preset);
+            remembered = new BoundAction(0, callback, preset);
             composer.e0(remembered);
          }
          w9.a_2 onClick = (w9.a_2) remembered;
-         w1.a_2 chipContent = w1.f_2.b(-119835940, new PresetChipContent(selected, preset, current), composer);
+         w1.a_2 chipContent = w1.f_2.b(-119835940, new StatusLabel(selected, preset, current), composer);
          l1.s2_2.g(onClick, chipModifier, enabled, null, null, border, null, chipContent, composer, 805306368, 440);
       }
       composer.p(false);

@@ -496,7 +496,7 @@ public final class ScreenContentLambda3 implements w9.e_2 {
                         boolean invalid = composer.f(appConfig) | composer.h(context) | composer.h(scope);
                         Object onUpdate = composer.K();
                         if (invalid || onUpdate == emptyMarker) {
-                            onUpdate = new UpdateLaunchAction(appConfig, context, scope, messageState, 2);
+                            onUpdate = new OpenAppUpdateAction(appConfig, context, scope, messageState, 2);
                             composer.e0(onUpdate);
                         }
                         l1.s2_2.h((w9.a_2) onUpdate, null, false, null, null, null, AppScreens.updateButtonContent,

@@ -77,7 +77,7 @@ public final class SessionContentLambda2 implements w9.e_2 {
             boolean invalid2 = composer.h(settings) | composer.h(bms) | composer.h(store) | composer.f(scanSession);
             Object value2 = composer.K();
             if (invalid2 || value2 == empty) {
-                value2 = new DeviceSelectedLambda(settings, bms, store, scanSession);
+                value2 = new DeviceSelectedHandler(settings, bms, store, scanSession);
                 composer.e0(value2);
             }
             w9.c_2 onDeviceSelected = (w9.c_2) value2;
@@ -86,7 +86,7 @@ public final class SessionContentLambda2 implements w9.e_2 {
             boolean invalid3 = composer.h(settings);
             Object value3 = composer.K();
             if (invalid3 || value3 == empty) {
-                value3 = new SettingsStateLambda(settings, deviceState, 3);
+                value3 = new SettingsUpdateCallback(settings, deviceState, 3);
                 composer.e0(value3);
             }
             w9.c_2 onLinkDevice = (w9.c_2) value3;
@@ -94,7 +94,7 @@ public final class SessionContentLambda2 implements w9.e_2 {
             boolean invalid4 = composer.h(settings) | composer.h(context);
             Object value4 = composer.K();
             if (invalid4 || value4 == empty) {
-                value4 = new SettingsContextLambda(settings, context, deviceState, 1);
+                value4 = new DeviceLinkAction(1, settings, context, deviceState);
                 composer.e0(value4);
             }
             w9.c_2 onOpenDevice = (w9.c_2) value4;
@@ -117,7 +117,7 @@ public final class SessionContentLambda2 implements w9.e_2 {
             boolean invalid7 = composer.h(settings);
             Object value7 = composer.K();
             if (invalid7 || value7 == empty) {
-                value7 = new SettingsStateLambda(settings, booleanState, 4);
+                value7 = new SettingsUpdateCallback(settings, booleanState, 4);
                 composer.e0(value7);
             }
             w9.c_2 onSuppressToggle = (w9.c_2) value7;

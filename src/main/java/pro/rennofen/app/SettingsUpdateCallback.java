@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 toggles "notify_on_battery_connect". Variants 1 and 2 both store a session, 3 forgets
  * a device, and any other value toggles "qc_mode_enabled".
  */
-public final class SettingsUpdateCallback implements Function1 {
+public final class SettingsUpdateCallback implements w9.c_2 {
     public final int variant;
     public final DeviceSettings deviceStore;
     public final o1.x0_2 valueState;
