@@ -331,8 +331,8 @@ fun checkParameter(
 }
 
 /**
- * Reads the board's identity, its profile and every parameter of it into the states, looks up the
- * battery's backend id and uploads the snapshot (best effort).
+ * Refreshes the profile catalogue, reads the board's identity, its profile and every parameter of
+ * it into the states, looks up the battery's backend id and uploads the snapshot (best effort).
  */
 suspend fun loadParameters(
     context: Context,
@@ -351,7 +351,7 @@ suspend fun loadParameters(
     loadingState.value = true
     errorState.value = null
     try {
-        BmsProfiles.initialize(context)
+        BmsProfiles.fetchProfiles(context)
         val identity = service.stopTest()
         identityState.value = identity
         val profile = BmsProfiles.findProfile(identity)
