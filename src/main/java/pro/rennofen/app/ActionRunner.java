@@ -32,7 +32,7 @@ public final class ActionRunner implements Function2 {
                 }
             default:
                 {
-                    Function1 onScan = (Function1) this.content;
+                    w9.c_2 onScan = (w9.c_2) this.content;
                     Composer composer = (Composer) obj;
                     BmsQrScannerScreen.ScanQrContent(onScan, composer, o1.d_2.U(this.current | 1));
                     break;

@@ -44,9 +44,9 @@ public final class DeviceDetailsContent implements w9.e_2 {
         int i = ((Integer) changed).intValue();
 
         // Masking with 3 tests bits 0 and 1. Drawing is skipped only when changed has bit 1 set
-        // and bit 0 clear and app.transport.B() is true.
-        if ((i & 3) == 2 && app.transport.B()) {
-            app.transport.P();
+        // and bit 0 clear and c.B() is true.
+        if ((i & 3) == 2 && c.B()) {
+            c.P();
         } else {
             float wert = 16;
 
@@ -60,19 +60,19 @@ public final class DeviceDetailsContent implements w9.e_2 {
 
             w0.s mittig2 = w0.r_2.a(wulah, gana, c, 0);
 
-            // Every layout node below repeats this sequence: read app.transport.P, c.m() and the
-            // modifier, call app.transport.Y(), take the O branch, then apply hashKey1 to hashKey4
+            // Every layout node below repeats this sequence: read c.P, c.m() and the
+            // modifier, call c.Y(), take the O branch, then apply hashKey1 to hashKey4
             // in that order. Each Y() is matched later by one c.p(true), and each
-            // app.transport.U(...) by one c.p(false). Adding or removing a branch must keep both
+            // c.U(...) by one c.p(false). Adding or removing a branch must keep both
             // counts balanced.
-            int g = app.transport.P;
+            int g = c.P;
             w1.d_2 manufacturerBoxp = c.m();
             a2.r_2 modifierIden = a2.a_2.c(modPaddingGanzesDings, c);
 
             z2.n_2 komposition = z2.i_2.b;
 
-            app.transport.Y();
-            if (app.transport.O) {
+            c.Y();
+            if (c.O) {
                 c.l(komposition);
             } else {
                 c.h0();
@@ -85,7 +85,7 @@ public final class DeviceDetailsContent implements w9.e_2 {
             o1.d_2.Q(manufacturerBoxp, c, hashKey2);
 
             z2.h_2 hashKey3 = z2.i_2.f;
-            if (app.transport.O || !x9.k_2.a(app.transport.K(), g)) {
+            if (c.O || !x9.k_2.a(c.K(), g)) {
                 g0.d_2.n(g, c, g, hashKey3);
             }
 
@@ -112,12 +112,12 @@ public final class DeviceDetailsContent implements w9.e_2 {
 
             w0.n0_2 rowPolicy = w0.m0_2.a(brodo, unten, c, 48);
 
-            int inx = app.transport.P;
+            int inx = c.P;
             w1.d_2 modifierCompositionLocalMap = c.m();
             a2.r_2 ckps = a2.a_2.c(detailsRowItem, c);
 
-            app.transport.Y();
-            if (app.transport.O) {
+            c.Y();
+            if (c.O) {
                 c.l(komposition);
             } else {
                 c.h0();
@@ -125,7 +125,7 @@ public final class DeviceDetailsContent implements w9.e_2 {
 
             o1.d_2.Q(rowPolicy, c, hashKey1);
             o1.d_2.Q(modifierCompositionLocalMap, c, hashKey2);
-            if (app.transport.O || !x9.k_2.a(app.transport.K(), inx)) {
+            if (c.O || !x9.k_2.a(c.K(), inx)) {
                 g0.d_2.n(inx, c, inx, hashKey3);
             }
             o1.d_2.Q(ckps, c, hashKey4);
@@ -155,12 +155,12 @@ public final class DeviceDetailsContent implements w9.e_2 {
 
             w0.n0_2 modelRowPolicy = w0.m0_2.a(brodo, unten, c, 48);
 
-            int inx2 = app.transport.P;
+            int inx2 = c.P;
             w1.d_2 current = c.m();
             a2.r_2 modelRowModifier = a2.a_2.c(detailsRowItem, c);
 
-            app.transport.Y();
-            if (app.transport.O) {
+            c.Y();
+            if (c.O) {
                 c.l(komposition);
             } else {
                 c.h0();
@@ -168,7 +168,7 @@ public final class DeviceDetailsContent implements w9.e_2 {
 
             o1.d_2.Q(modelRowPolicy, c, hashKey1);
             o1.d_2.Q(current, c, hashKey2);
-            if (app.transport.O || !x9.k_2.a(app.transport.K(), inx2)) {
+            if (c.O || !x9.k_2.a(c.K(), inx2)) {
                 g0.d_2.n(inx2, c, inx2, hashKey3);
             }
             o1.d_2.Q(modelRowModifier, c, hashKey4);
@@ -192,13 +192,13 @@ public final class DeviceDetailsContent implements w9.e_2 {
 
             w0.n0_2 bombe = w0.m0_2.a(brodo, unten, c, 48);
 
-            int inx3 = app.transport.P;
+            int inx3 = c.P;
             w1.d_2 dura = c.m();
             a2.r_2 feuer = a2.a_2.c(detailsRowItem, c);
 
-            app.transport.Y();
+            c.Y();
 
-            if (app.transport.O) {
+            if (c.O) {
                 c.l(komposition);
             } else {
                 c.h0();
@@ -206,7 +206,7 @@ public final class DeviceDetailsContent implements w9.e_2 {
 
             o1.d_2.Q(bombe, c, hashKey1);
             o1.d_2.Q(dura, c, hashKey2);
-            if (app.transport.O || !x9.k_2.a(app.transport.K(), inx3)) {
+            if (c.O || !x9.k_2.a(c.K(), inx3)) {
                 g0.d_2.n(inx3, c, inx3, hashKey3);
             }
             o1.d_2.Q(feuer, c, hashKey4);
@@ -214,12 +214,12 @@ public final class DeviceDetailsContent implements w9.e_2 {
             a2.r_2 serialColumnModifier = w0.o0_2.a();
             w0.s wasser = w0.r_2.a(wulah, gana, c, 0);
 
-            int inx4 = app.transport.P;
+            int inx4 = c.P;
             w1.d_2 flames = c.m();
             a2.r_2 kola = a2.a_2.c(serialColumnModifier, c);
 
-            app.transport.Y();
-            if (app.transport.O) {
+            c.Y();
+            if (c.O) {
                 c.l(komposition);
             } else {
                 c.h0();
@@ -227,7 +227,7 @@ public final class DeviceDetailsContent implements w9.e_2 {
 
             o1.d_2.Q(wasser, c, hashKey1);
             o1.d_2.Q(flames, c, hashKey2);
-            if (app.transport.O || !x9.k_2.a(app.transport.K(), inx4)) {
+            if (c.O || !x9.k_2.a(c.K(), inx4)) {
                 g0.d_2.n(inx4, c, inx4, hashKey3);
             }
             o1.d_2.Q(kola, c, hashKey4);
@@ -241,9 +241,9 @@ public final class DeviceDetailsContent implements w9.e_2 {
             if ((Boolean) this.serialState.getValue()) {
                 // Both branches open exactly one U group with their own key, so the c.p(false)
                 // after the if closes whichever one was opened.
-                app.transport.U(1057065165);
+                c.U(1057065165);
             } else {
-                app.transport.U(1065588770);
+                c.U(1065588770);
 
                 l1.n3_2.b(
                         fa.f_2.W(this.details.serialNumber) ? "—" : this.details.serialNumber,
@@ -263,7 +263,7 @@ public final class DeviceDetailsContent implements w9.e_2 {
             o1.r0_2 empty = o1.l_2.a;
             Object toCopyDings;
             if (valueHere) {
-                app.transport.U(420529424);
+                c.U(420529424);
 
                 // Editing: text field plus save and cancel buttons, or a spinner while busy
                 String poyo = (String) this.serialText.getValue();
@@ -284,7 +284,7 @@ public final class DeviceDetailsContent implements w9.e_2 {
                         color3, color3, textColor, textColor, bodyz, 0L, 0L, 0L, c, 2147477244
                 );
 
-                Object serialField = app.transport.K();
+                Object serialField = c.K();
                 o1.x0_2 serialStateMutable = this.serialText;
 
                 // The setter is built only when the slot equals empty and is never rebuilt. It
@@ -300,13 +300,13 @@ public final class DeviceDetailsContent implements w9.e_2 {
                 w0.c_2.a(androidx.compose.foundation.layout.b_2.m(8), c);
 
                 if ((Boolean) this.enabledState.getValue()) {
-                    app.transport.U(421812576);
+                    c.U(421812576);
 
                     l1.q2_2.a(androidx.compose.foundation.layout.b_2.i(a2.o_2.a, 20), textColor, 2, 0L, 0, c, 438, 24);
 
                     c.p(false);
                 } else {
-                    app.transport.U(422126389);
+                    c.U(422126389);
 
                     a2.r_2 zehgroßarsch = androidx.compose.foundation.layout.b_2.i(a2.o_2.a, 32);
 
@@ -324,7 +324,7 @@ public final class DeviceDetailsContent implements w9.e_2 {
                     boolean liebeMich6 = c.h(this.context);
                     liebeMich |= liebeMich6;
 
-                    Object real = app.transport.K();
+                    Object real = c.K();
                     if (liebeMich || real == empty) {
                         real = new UiActionHandler(
                                 this.rowIndex, this.context, this.scope, this.title,
@@ -343,7 +343,7 @@ public final class DeviceDetailsContent implements w9.e_2 {
 
                     a2.r_2 niemals = androidx.compose.foundation.layout.b_2.i(a2.o_2.a, 32);
 
-                    toCopyDings = app.transport.K();
+                    toCopyDings = c.K();
                     // The cancel action is built once and never rebuilt, so it keeps the
                     // serialState and errorState objects from that first pass.
                     if (toCopyDings == empty) {
@@ -360,11 +360,11 @@ public final class DeviceDetailsContent implements w9.e_2 {
                 // branches each closed their own inner group.
                 c.p(false);
             } else {
-                app.transport.U(425927485);
+                c.U(425927485);
                 a2.r_2 style = androidx.compose.foundation.layout.b_2.i(modifier, 36);
 
                 boolean deployed = c.f(this.details);
-                Object casual = app.transport.K();
+                Object casual = c.K();
 
                 // The edit action is rebuilt only when details changes; the state objects it
                 // receives are not compared.
@@ -384,7 +384,7 @@ public final class DeviceDetailsContent implements w9.e_2 {
             String errorValue = (String) this.errorState.getValue();
             // The error line is drawn only while errorState holds a non-null value.
             if (errorValue != null) {
-                app.transport.U(690769071);
+                c.U(690769071);
                 l1.n3_2.b(
                         (String) g0.d_2.f(modifier, 6, c, this.errorState),
                         null, h2.p0_2.d(4294922834L), 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -393,7 +393,7 @@ public final class DeviceDetailsContent implements w9.e_2 {
             } else {
                 // Opens an empty group so that the c.p(false) below stays balanced when no error
                 // is shown.
-                app.transport.U(675574111);
+                c.U(675574111);
             }
 
             c.p(false);
@@ -404,12 +404,12 @@ public final class DeviceDetailsContent implements w9.e_2 {
 
             w0.n0_2 meugere = w0.m0_2.a(brodo, unten, c, 48);
 
-            int inx8 = app.transport.P;
+            int inx8 = c.P;
             w1.d_2 toSend = c.m();
             a2.r_2 folderAltoSax = a2.a_2.c(detailsRowItem, c);
 
-            app.transport.Y();
-            if (app.transport.O) {
+            c.Y();
+            if (c.O) {
                 c.l(komposition);
             } else {
                 c.h0();
@@ -417,7 +417,7 @@ public final class DeviceDetailsContent implements w9.e_2 {
 
             o1.d_2.Q(meugere, c, hashKey1);
             o1.d_2.Q(toSend, c, hashKey2);
-            if (app.transport.O || !x9.k_2.a(app.transport.K(), inx8)) {
+            if (c.O || !x9.k_2.a(c.K(), inx8)) {
                 g0.d_2.n(inx8, c, inx8, hashKey3);
             }
             o1.d_2.Q(folderAltoSax, c, hashKey4);

@@ -188,7 +188,7 @@ public final class DeviceScreenContent implements w9.e_2 {
         // callback must be created.
         o1.r0_2 emptyMarker = o1.l_2.a;
         a2.o_2 modifierCompanion = a2.o_2.a;
-        j9.m_2 unit = j9.m_2.a;
+        Object unit = j9.m_2.a;
         Object second = capturedB;
         Object first = capturedA;
         switch (index) {

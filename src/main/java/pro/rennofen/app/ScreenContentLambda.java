@@ -19,7 +19,7 @@ public final class ScreenContentLambda implements w9.f_2 {
     public final Object a(Object obj, Object obj2, Object obj3) {
         // Every branch, drawn or skipped, ends by returning the same unit value.
         int kind = this.kind;
-        j9.m_2 unit = j9.m_2.a;
+        Object unit = j9.m_2.a;
         switch (kind) {
             case 0: {
                 w0.o0_2 scope = (w0.o0_2) obj;

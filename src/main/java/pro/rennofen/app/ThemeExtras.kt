@@ -8,10 +8,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-/** The app's accent colour (packed Color, as Java reads it). */
+/** The app's accent colour (packed Color, as Java reads it; the same as wa.a_2.b). */
 object AppColors {
     @JvmField
-    val accent: Long = Color(0xFF34C759).value.toLong()
+    val accent: Long = wa.a_2.b
 }
 
 /** Helpers of the preset confirmation: the colour of its action texts (the warning colour) and its padded body. */
