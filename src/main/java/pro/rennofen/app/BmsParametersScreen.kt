@@ -78,7 +78,8 @@ private fun fn1(f: (Any?) -> Unit): w9.c_2 = object : w9.c_2 {
 @Composable
 fun BmsParametersScreen(manager: BmsManager, address: String, userId: Int, onClose: () -> Unit) {
     val context = LocalContext.current
-    val scope = ha.e0_2.of(rememberCoroutineScope())
+    val realScope = rememberCoroutineScope()
+    val scope = remember(realScope) { ha.e0_2.of(realScope) }
     val bmsType = manager.bmsType
     val service: BatteryService = remember(manager) {
         if (bmsType == BmsType.DALY) UnsupportedDalyDriver() else StateOwner(manager)
@@ -115,7 +116,8 @@ fun BmsParametersScreen(manager: BmsManager, address: String, userId: Int, onClo
                     Spacer(Modifier.width(12.dp))
                     Text("Reading parameters\u2026")
                 }
-            } else {
+            } else if (loadError.value != null) {
+                // The error text with a Retry button (SessionLaunchAction kind 1 reads again).
                 Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                     DeviceSectionContent(scope, context, service, address, userId, bmsType, manager, loadError, loading, identity, profile, params, deviceId)
                         .a(w0.t_2.of(this), o1.p_2.of(currentComposer), 0)

@@ -28,12 +28,12 @@ public final class DeviceItemLambda extends Lambda implements g_2 {
     public final w9.c_2 onForget;
 
     public DeviceItemLambda(List list, ArrayList arrayList, w9.c_2 function1, w9.c_2 function12, w9.c_2 function13) {
+        super(4);
         this.devices = list;
         this.connectedAddresses = arrayList;
         this.onConnect = function1;
         this.onDisconnect = function12;
         this.onForget = function13;
-        super(4);
     }
 
     @Override
