@@ -241,8 +241,8 @@ fun ParameterRow(
     onStartEdit: w9.a_2, onDraftChange: w9.c_2, onCancel: w9.a_2, onSubmit: w9.c_2, onError: w9.c_2,
     composer: Composer, changed: Int,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    (parameterRowBody as kotlin.jvm.functions.Function3<RowArgs, Composer, Int, Unit>)
+    // A Kotlin cast to a function type checks the arity, which a ComposableLambda doesn't report.
+    (parameterRowBody as androidx.compose.runtime.internal.ComposableLambda)
         .invoke(RowArgs(def, params, canWrite, saving, editing, draft, onStartEdit, onDraftChange, onCancel, onSubmit, onError), composer, 0)
 }
 
