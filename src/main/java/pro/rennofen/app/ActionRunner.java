@@ -33,7 +33,7 @@ public final class ActionRunner implements Function2 {
             default:
                 {
                     w9.c_2 onScan = (w9.c_2) this.content;
-                    Composer composer = (Composer) obj;
+                    o1.p_2 composer = o1.p_2.of(obj);
                     BmsQrScannerScreen.ScanQrContent(onScan, composer, o1.d_2.U(this.current | 1));
                     break;
                 }

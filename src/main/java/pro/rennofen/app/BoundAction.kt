@@ -23,7 +23,7 @@ class BoundAction(
     private val caseIndex: Int,
     private val target: Any?,
     private val value: Any?,
-) : w9.a_2 {
+) : w9.a_2, w9.Function0 {
 
     /**
      * Only case 3 returns a result; every other case returns Unit.

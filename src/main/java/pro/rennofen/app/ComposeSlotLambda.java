@@ -174,7 +174,7 @@ public final class ComposeSlotLambda implements w9.Function2 {
                         // empty marks a slot with nothing stored yet, so the handler is built on
                         // the first composition even when the keys are unchanged.
                         if (inputsChanged || onCheckedChange == empty) {
-                            onCheckedChange = new DeviceLinkAction(navigator, context, autoConnect, 0);
+                            onCheckedChange = new DeviceLinkAction(0, navigator, context, autoConnect);
                             composer.e0(onCheckedChange);
                         }
                         androidx.compose.material3.a_2.a(checked, (w9.Function1) onCheckedChange, null, false,

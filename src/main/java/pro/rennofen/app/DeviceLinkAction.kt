@@ -15,7 +15,7 @@ class DeviceLinkAction(
     private val viewModel: DeviceSettings,
     private val context: Context,
     private val linkedDevicesState: MutableState<Any?>
-) : w9.c_2 {
+) : w9.c_2, w9.Function1 {
     override fun invoke(it: Any?) {
         when (kind) {
             0 -> {
