@@ -98,6 +98,9 @@ fun BmsParametersScreen(manager: BmsManager, address: String, userId: Int, onClo
     val notice = remember { state<Pair<Boolean, String>?>(null) }
     val pendingConfirm = remember { state<Pair<BmsParamDef, Double>?>(null) }
     val pendingPreset = remember { state<BmsPreset?>(null) }
+    val savedPassword = remember { state<String?>(null) }
+    val secureError = remember { state<String?>(null) }
+    val securing = remember { state(false) }
 
     LaunchedEffect(manager, address) {
         DeviceSyncCoroutine(context, service, identity, profile, params, loading, deviceId, loadError, address, userId, bmsType, manager).invoke()
@@ -128,6 +131,25 @@ fun BmsParametersScreen(manager: BmsManager, address: String, userId: Int, onClo
             FirmwareHeader(current)
             Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) { JavaContent(BmsWriteWarningContent(writable, 0)) }
             SectionDivider(true)
+            // "Secure My Battery": a random BMS password saved to the account (AppActionCoroutine kind 3).
+            val batteryId = deviceId.value
+            if (batteryId != null) {
+                Card(
+                    onClick = {
+                        if (!securing.value) {
+                            securing.value = true
+                            secureError.value = null
+                            scope.launch {
+                                AppActionCoroutine(3, RemoteState(manager, savedPassword, secureError, securing), batteryId).run()
+                                notice.value = secureError.value?.let { true to it }
+                                    ?: (false to "Battery Secured \u2014 only your account can access this BMS.")
+                            }
+                        }
+                    },
+                    modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                ) { JavaContent(BmsWriteWarningContent(securing.value, 3)) }
+                SectionDivider(true)
+            }
             // The Java setters store the stand-in pair (core.Pair), the Kotlin flows kotlin.Pair.
             for (holder in listOf<MutableState<*>>(message, notice)) {
                 val result = holder.value?.let { j9.g_2.unwrap(it) } ?: continue
