@@ -255,7 +255,7 @@ public final class DeviceStatusContent implements w9.f_2 {
                      // No input is checked, so the close action is built once and keeps the
                      // isScanning holder seen at that time.
                      if (closeAction == empty) {
-                        closeAction = new FlagSetterAction(this.isScanning, 8);
+                        closeAction = new StateAction(this.isScanning, 8);
                         composer.e0(closeAction);
                      }
 
