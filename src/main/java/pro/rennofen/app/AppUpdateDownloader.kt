@@ -15,6 +15,6 @@ class AppUpdateDownloader(
             0 -> DownloadStateUpdateLambda(0, context, state)
             else -> DownloadStateUpdateLambda(1, context, state)
         }
-        downloadAndInstallApk(config.downloadUrl, onStateUpdate = onStateUpdate, context = context)
+        downloadAndInstallApk(config.downloadUrl, onStateUpdate = { onStateUpdate(it) }, context = context)
     }
 }

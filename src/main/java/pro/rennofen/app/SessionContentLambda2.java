@@ -58,7 +58,7 @@ public final class SessionContentLambda2 implements w9.e_2 {
                 linkedAddresses.add(item.device.getAddress());
             }
             ma.c_2 store = this.store;
-            ui.transition.ScanSession scanSession = (ui.transition.ScanSession) this.scanSession;
+            l1.y0_2 scanSession = this.scanSession;
             // Each callback is cached in the composer slot and rebuilt only when a checked input
             // changes or the slot is still empty, so the row gets the same instances across
             // recompositions.
@@ -94,7 +94,7 @@ public final class SessionContentLambda2 implements w9.e_2 {
             boolean invalid4 = composer.h(settings) | composer.h(context);
             Object value4 = composer.K();
             if (invalid4 || value4 == empty) {
-                value4 = new DeviceLinkAction(settings, context, deviceState, 1);
+                value4 = new DeviceLinkAction(1, settings, context, deviceState);
                 composer.e0(value4);
             }
             w9.c_2 onOpenDevice = (w9.c_2) value4;
@@ -128,7 +128,7 @@ public final class SessionContentLambda2 implements w9.e_2 {
                 composer.e0(value8);
             }
             w9.a_2 onUpdateStatus = (w9.a_2) value8;
-            ButtonRow.ButtonRow(this.session, scanned, linkedAddresses, onBranchTest, onDeviceSelected, onOpenDevice, onLinkDevice, onStoreTest, onTestBattery, suppressConfirmations, onSuppressToggle, onUpdateStatus, composer, 0);
+            ButtonRow.ButtonRow(this.session, scanned, linkedAddresses, onBranchTest, onDeviceSelected, onLinkDevice, onOpenDevice, onStoreTest, onTestBattery, suppressConfirmations, onSuppressToggle, onUpdateStatus, composer, 0);
         }
         return j9.m_2.a;
     }
