@@ -5,7 +5,7 @@ package a2;
 
 import androidx.compose.ui.Modifier;
 
-public final class o_2 implements ui.ModifierCompanion, ui.EmptyModifier, modifier.EmptyModifier, node.ModifierData {
+public final class o_2 implements ui.ModifierCompanion, ui.EmptyModifier, modifier.EmptyModifier, ui.Modifier {
     public static final o_2 a = new o_2();
 
     private o_2() {

@@ -15,11 +15,13 @@ public interface r_2 extends Modifier {
         return of(real().then(unwrap(other)));
     }
 
-    static r_2 of(Modifier modifier) {
-        if (modifier instanceof r_2) {
-            return (r_2) modifier;
+    /** Wraps as the most-derived alias (ui.Modifier is also modifier.Modifier2 and node.ModifierData). */
+    static ui.Modifier of(Modifier modifier) {
+        if (modifier instanceof ui.Modifier) {
+            return (ui.Modifier) modifier;
         }
-        return modifier == Modifier.Companion ? o_2.a : new Wrapped(modifier);
+        Modifier real = modifier instanceof r_2 ? ((r_2) modifier).real() : modifier;
+        return real == Modifier.Companion ? o_2.a : new Wrapped(real);
     }
 
     static Modifier unwrap(Object modifier) {
@@ -51,7 +53,7 @@ public interface r_2 extends Modifier {
         return k(other);
     }
 
-    final class Wrapped implements ui.Modifier, modifier.Modifier2, node.ModifierData {
+    final class Wrapped implements ui.Modifier {
         private final Modifier modifier;
 
         Wrapped(Modifier modifier) {

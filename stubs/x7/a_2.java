@@ -11,6 +11,11 @@ import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.ui.geometry.CornerRadiusKt;
 
 public class a_2 {
+    /** Coil's ImageLoader builder (coil is not served here): the loader stand-in, which loads nothing. */
+    public static s5.h_2 n(android.content.Context context) {
+        return new s5.h_2();
+    }
+
     public static n2.f_2 b;
     public static n2.f_2 d;
     public static n2.f_2 f;

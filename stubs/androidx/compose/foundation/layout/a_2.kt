@@ -16,23 +16,23 @@ object a_2 {
     private fun dp(value: Float, mask: Int, bit: Int) = if (mask and bit != 0) 0.dp else value.dp
 
     @JvmStatic
-    fun g(modifier: Any?, all: Float): r_2 = r_2.of(r_2.unwrap(modifier).padding(all.dp))
+    fun g(modifier: Any?, all: Float): ui.Modifier = r_2.of(r_2.unwrap(modifier).padding(all.dp))
 
     @JvmStatic
-    fun h(modifier: Any?, horizontal: Float, vertical: Float): r_2 =
+    fun h(modifier: Any?, horizontal: Float, vertical: Float): ui.Modifier =
         r_2.of(r_2.unwrap(modifier).padding(horizontal.dp, vertical.dp))
 
     @JvmStatic
-    fun i(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): r_2 =
+    fun i(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): ui.Modifier =
         r_2.of(r_2.unwrap(modifier).padding(dp(horizontal, mask, 1), dp(vertical, mask, 2)))
 
     @JvmStatic
-    fun k(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): r_2 =
+    fun k(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ui.Modifier =
         r_2.of(r_2.unwrap(modifier).padding(dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8)))
 
     @JvmStatic
-    fun l(modifier: Any?): r_2 = r_2.of(r_2.unwrap(modifier).width(IntrinsicSize.Max))
+    fun l(modifier: Any?): ui.Modifier = r_2.of(r_2.unwrap(modifier).width(IntrinsicSize.Max))
 
     @JvmStatic
-    fun c(alignment: Any?): r_2 = r_2.of(with(boxScope) { Modifier.align(a2.i_2.unwrap(alignment)) })
+    fun c(alignment: Any?): ui.Modifier = r_2.of(with(boxScope) { Modifier.align(a2.i_2.unwrap(alignment)) })
 }

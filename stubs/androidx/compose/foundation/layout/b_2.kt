@@ -16,10 +16,10 @@ object b_2 {
     val c: r_2 = r_2.of(Modifier.fillMaxSize())
 
     @JvmStatic
-    fun d(modifier: Any?, height: Float): r_2 = r_2.of(r_2.unwrap(modifier).height(height.dp))
+    fun d(modifier: Any?, height: Float): ui.Modifier = r_2.of(r_2.unwrap(modifier).height(height.dp))
 
     @JvmStatic
-    fun f(modifier: Any?, min: Float, max: Float, mask: Int): r_2 = r_2.of(
+    fun f(modifier: Any?, min: Float, max: Float, mask: Int): ui.Modifier = r_2.of(
         r_2.unwrap(modifier).heightIn(
             if (mask and 1 != 0) Dp.Unspecified else min.dp,
             if (mask and 2 != 0) Dp.Unspecified else max.dp
@@ -27,11 +27,11 @@ object b_2 {
     )
 
     @JvmStatic
-    fun i(modifier: Any?, size: Float): r_2 = r_2.of(r_2.unwrap(modifier).size(size.dp))
+    fun i(modifier: Any?, size: Float): ui.Modifier = r_2.of(r_2.unwrap(modifier).size(size.dp))
 
     @JvmStatic
-    fun m(width: Float): r_2 = r_2.of(Modifier.width(width.dp))
+    fun m(width: Float): ui.Modifier = r_2.of(Modifier.width(width.dp))
 
     @JvmStatic
-    fun n(max: Float): r_2 = r_2.of(Modifier.widthIn(max = max.dp))
+    fun n(max: Float): ui.Modifier = r_2.of(Modifier.widthIn(max = max.dp))
 }

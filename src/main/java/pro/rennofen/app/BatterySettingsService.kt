@@ -42,6 +42,7 @@ class BatterySettingsService {
         // Changes the battery's BLE password and saves the applied password to the
         // account so the app can reconnect with it.
         @JvmStatic
+        @JvmName("setPassword")
         suspend fun setPassword(bms: BmsManager, deviceId: Int, oldPassword: String?, newPassword: String): Result<String> =
             try {
                 var applied: String? = null

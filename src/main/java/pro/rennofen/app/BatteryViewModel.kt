@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
 class BatteryViewModel : ViewModel() {
     @JvmField var repository: BmsManager? = null
     @JvmField var navigator: DeviceSettings? = null
-    @JvmField var job: Job? = null
+    @JvmField var job: ha.s1_2? = null
 
     /** The parameters read at the last sync. */
     @JvmField val state = mutableStateOf<BmsFullParams?>(null)

@@ -15,7 +15,7 @@ public final class FetchContinuation extends p9.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Exception {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flag the state machine as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;

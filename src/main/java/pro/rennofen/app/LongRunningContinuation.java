@@ -38,7 +38,7 @@ public final class LongRunningContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Exception {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit marks a resumption. runQcCheck is re-entered with null arguments and reads
         // its state back from this object.

@@ -14,7 +14,7 @@ public final class ProfileFetchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Exception {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.continuationState |= Integer.MIN_VALUE;
         return this.manager.fetchRemoteProfiles(null, this);

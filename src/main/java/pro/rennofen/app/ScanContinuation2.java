@@ -14,7 +14,7 @@ public final class ScanContinuation2 extends p9.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Exception {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label before re-entering awaitScan. Only this object carries state,
         // since the other arguments are null and 0.0f.

@@ -58,7 +58,7 @@ public final class SessionContentLambda2 implements w9.e_2 {
                 linkedAddresses.add(item.device.getAddress());
             }
             ma.c_2 store = this.store;
-            l1.y0_2 scanSession = this.scanSession;
+            ui.transition.ScanSession scanSession = (ui.transition.ScanSession) this.scanSession;
             // Each callback is cached in the composer slot and rebuilt only when a checked input
             // changes or the slot is still empty, so the row gets the same instances across
             // recompositions.

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 // Two coroutine bodies share this class; variant selects which one runs
-public final class SettingsCoroutine extends SuspendLambda implements Function2 {
+public final class SettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public Object receiver;
     public final Object source;
@@ -90,7 +90,7 @@ public final class SettingsCoroutine extends SuspendLambda implements Function2 
                         BatteryAlertTracker tracker = viewModel.liveModeController;
                         tracker.fullChargeNotified = false;
                         tracker.criticalNotified = false;
-                        tracker.lastFaults = EmptyList.INSTANCE;
+                        tracker.lastFaults = k9.u_2.a;
                     } else {
                         viewModel.job = ha.h0_2.u(ViewModelKt.getViewModelScope(viewModel), null,
                                 new LoadSessionSettingsTask(viewModel, onComplete, appContext, sessionId, null), 3);

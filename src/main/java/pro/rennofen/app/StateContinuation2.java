@@ -18,7 +18,7 @@ public final class StateContinuation2 extends p9.c_2 {
      * object; the saved fields hold the state between calls.
      */
     @Override
-    public final Object invokeSuspend(Object result) throws Exception {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.flags |= Integer.MIN_VALUE;
         return this.owner.load(null, null, this);

@@ -111,7 +111,7 @@ public final class SupportPanel implements ParamFunction3 {
          }
 
          ComposerUtils.set(materialized, composer, ComposeNodeStatics.SetModifier);
-         TextStyle labelStyle = ((Typography)composer.consume(TypographyLocals.localTypography)).labelStyle;
+         typography.TextSpec labelStyle = ((Typography)composer.consume(TypographyLocals.localTypography)).labelStyle;
          long onSurface = ThemeColors.onSurface;
          Button.text("NEARBY UNITS", null, onSurface, 0L, FontWeight.bold, Dp.fromIndex(2), null, 0L, 0, false, 0, 0, labelStyle, composer, 12779910, 0, 65370);
          // Both branches open a group so the single endGroup(false) below always has a match; the

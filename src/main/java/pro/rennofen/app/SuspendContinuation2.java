@@ -11,7 +11,7 @@ public final class SuspendContinuation2 extends p9.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Exception {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of label, then calls verifyPassword again with a null first argument
         // and this object.
