@@ -191,6 +191,19 @@ public final class BleMonitorService extends Service {
    }
 
    /**
+    * Runs 15 s after a start that found ButtonRow.enabled set: the service then connects the first
+    * saved device itself unless the link is already up, and stops when there is none to connect.
+    */
+   public final void onStartupTimeout() {
+      SavedDevice device = (SavedDevice)k9.l_2.i0(this.prefs.getSavedDevices());
+      if (device == null || !this.prefs.isAutoConnect()) {
+         this.stopSelf();
+      } else if (!Integer.valueOf(2).equals(this.bmsManager.connectionState.getValue())) {
+         this.bmsManager.connectToAddress(device.getAddress(), true);
+      }
+   }
+
+   /**
     * The scope joins a new job with ma.m_2.a and is cancelled in onDestroy.
     */
    public BleMonitorService() {

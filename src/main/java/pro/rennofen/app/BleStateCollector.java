@@ -21,7 +21,7 @@ public final class BleStateCollector implements ka.f_2 {
    @Override
    public final Object b(Object value, n9.c_2 continuation) {
       int kind = this.kind;
-      j9.m_2 unit = j9.m_2.a;
+      Object unit = j9.m_2.a;
       int index = 0;
       switch (kind) {
          case 0: {
@@ -64,7 +64,7 @@ public final class BleStateCollector implements ka.f_2 {
                      // Nothing is sent when it is null or no session exists.
                      SavedDevice device = (SavedDevice) k9.l_2.i0(devicePrefs.getSavedDevices());
                      if (device != null) {
-                        ha.h0_2.u(service.scope, null, new SupabaseRequestLambda(session, device, service, null, 2), 3);
+                        ha.h0_2.u(service.scope, null, (w9.e_2) (s, c) -> SupabaseRequestLambdaKt.RegisterDeviceLambda(session, device, service, (kotlin.coroutines.Continuation) c), 3);
                      }
                   }
                }
@@ -170,7 +170,7 @@ public final class BleStateCollector implements ka.f_2 {
                         Object event = events.get(index);
                         index++;
                         Event alert = (Event) event;
-                        ha.h0_2.u(service.scope, null, new PagedFetchCoroutine(pendingValue, userId, alert, null), 3);
+                        ha.h0_2.u(service.scope, null, (w9.e_2) (s, c) -> PagedFetchCoroutineKt.pagedFetchCoroutine((kotlinx.coroutines.CoroutineScope) s, pendingValue, userId, alert, (kotlin.coroutines.Continuation) c), 3);
                      }
                   }
                }

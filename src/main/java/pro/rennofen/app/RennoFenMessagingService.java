@@ -198,7 +198,7 @@ public final class RennoFenMessagingService extends FirebaseMessagingService {
          oa.e_2 dispatcher = ha.p0_2.a;
          ha.h0_2.u(ha.h0_2.b(oa.d_2.c),
             null,
-            new AppActionCoroutine(token, null, 2), 3
+            (w9.e_2) (s, c) -> new AppActionCoroutine(2, null, token).run((kotlin.coroutines.Continuation) c), 3
          );
       }
    }
