@@ -20,7 +20,7 @@ import okhttp3.ResponseBody;
 import okhttp3.internal.connection.RealCall;
 
 // Downloads the update APK into the cache and reports progress and the outcome to onResult
-public final class ApkDownloadTask extends SuspendLambda implements Function2 {
+public final class ApkDownloadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String downloadUrl;
     public final Function1 onResult;

@@ -5,8 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/** AppUpdateDownloader's name for the download-event handler. */
+typealias DownloadStateUpdater = DownloadStateUpdateLambda
+
 /** Downloads the update APK on the IO dispatcher; [onStateUpdate] gets each progress, failure and ready event. */
 @Suppress("UNCHECKED_CAST")
-suspend fun downloadAndInstallApk(url: String, onStateUpdate: (Any?) -> Unit, context: Context) {
+suspend fun downloadAndInstallApk(url: String, onStateUpdate: (Any?) -> Any?, context: Context) {
     withContext(Dispatchers.IO, ApkDownloadTask(url, onStateUpdate, context, null) as suspend CoroutineScope.() -> Any?)
 }

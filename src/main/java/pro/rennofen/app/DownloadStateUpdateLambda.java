@@ -22,7 +22,7 @@ public final class DownloadStateUpdateLambda implements w9.c_2 {
    @Override
    public final Object invoke(Object arg) {
       int index = this.caseIndex;
-      j9.m_2 unit = j9.m_2.a;
+      Object unit = j9.m_2.a;
       Object second = this.secondary;
       Object first = this.primary;
       switch(index) {

@@ -45,8 +45,8 @@ public final class OpenAppUpdateAction implements w9.a_2 {
             if (playStore) {
                ButtonRow.openPlayStore(context);
             } else if (!fa.f_2.W(config.getDownloadUrl())) {
-               AppUpdateDownloader downloader = new AppUpdateDownloader(context, config, this.updateState, null, 1);
-               ha.h0_2.u(this.scope, null, downloader, 3);
+               AppUpdateDownloader downloader = new AppUpdateDownloader(context, config, this.updateState, 1);
+               ha.h0_2.u(this.scope, null, (w9.e_2) (s, c) -> downloader.run((kotlin.coroutines.Continuation) c), 3);
             }
             return j9.m_2.a;
          }
