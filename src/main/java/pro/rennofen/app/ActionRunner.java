@@ -34,7 +34,7 @@ public final class ActionRunner implements Function2 {
                 {
                     Function1 onScan = (Function1) this.content;
                     Composer composer = (Composer) obj;
-                    BmsQrScannerScreen.ScanQrContent(onScan, composer, o1.d_2.U(this.current | 1));
+                    BmsQrScannerScreen.ScanQrContent((w9.c_2) onScan, (o1.p_2) composer, o1.d_2.U(this.current | 1));
                     break;
                 }
         }

@@ -91,7 +91,7 @@ public abstract class BmsQrScannerScreen {
             if (!invalid && factory != empty) {
                 connecting = isConnecting;
             } else {
-                QrScannerViewFactory viewFactory = new QrScannerViewFactory(cameraProvider, context, lifecycleOwner, connecting = isConnecting, feedback, onQrScanned);
+                ViewFactory viewFactory = new ViewFactory(cameraProvider, context, lifecycleOwner, connecting = isConnecting, feedback, onQrScanned);
                 composer.e0(viewFactory);
                 factory = viewFactory;
             }
@@ -112,7 +112,7 @@ public abstract class BmsQrScannerScreen {
         // changed flags.
         o1.k1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScanQrContentRestart(onQrScanned, changed);
+            scope.d = new ActionRunner(onQrScanned, changed);
         }
     }
 
@@ -135,7 +135,7 @@ public abstract class BmsQrScannerScreen {
             // The drawer is rebuilt only when the animation state or connecting changes, or the
             // slot is empty.
             if (invalid || drawer == o1.l_2.a) {
-                drawer = new ScanLineDrawer(connecting, lineOffset);
+                drawer = new GaugeDrawer(connecting, lineOffset);
                 composer.e0(drawer);
             }
             z9.a_2.a(6, fillMaxSize, composer, (w9.c_2) drawer);

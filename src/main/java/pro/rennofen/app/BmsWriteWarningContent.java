@@ -229,7 +229,7 @@ public final class BmsWriteWarningContent implements w9.e_2 {
          case 4: {
             o1.p_2 composer = (o1.p_2) composerArg;
             ((Integer) changed).getClass();
-            BmsQrScannerScreen.ScannerContent(flag, composer, o1.d_2.U(1));
+            BmsQrScannerScreen.AnimatedScanLine(flag, composer, o1.d_2.U(1));
             return unit;
          }
          default: {
