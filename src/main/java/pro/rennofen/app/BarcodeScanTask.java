@@ -20,14 +20,14 @@ public final class BarcodeScanTask implements Runnable {
     // 0: bind the camera preview and QR analysis; otherwise: hand an analyzed frame to the analyzer
     public final int kind;
     public final Object source;
-    public final AutoCloseable closeable;
+    public final Object closeable;
     public final Object target;
     public final Object surface;
     public final Object state;
     public final Object handler;
     public final Object callback;
 
-    public BarcodeScanTask(Object source, AutoCloseable closeable, Object target, Object surface, Object state, Object handler, Object callback, int kind) {
+    public BarcodeScanTask(Object source, Object closeable, Object target, Object surface, Object state, Object handler, Object callback, int kind) {
         this.kind = kind;
         this.source = source;
         this.closeable = closeable;

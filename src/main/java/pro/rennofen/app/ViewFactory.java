@@ -42,7 +42,7 @@ public final class ViewFactory implements w9.c_2 {
         w9.c_2 onResult = this.callback;
         // The task is given to holder.a with the main executor of the context stored at
         // construction, not of viewContext.
-        future.a(new BarcodeScanTask(future, (AutoCloseable) executor, owner, view, stateValue, registryOwner, onResult, 0),
+        future.a(new BarcodeScanTask(future, executor, owner, view, stateValue, registryOwner, onResult, 0),
                 c4.h_2.getMainExecutor(context));
         return view;
     }
