@@ -1,19 +1,17 @@
 package n;
 
 import android.media.Image;
-
 import androidx.camera.core.ImageProxy;
-
+import app.transport.TaskCallback;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 import com.google.mlkit.vision.common.InputImage;
-
 import pro.rennofen.app.BarcodeScanHandler;
 
 /**
- * The QR scanner's frame analyzer (BarcodeScanTask binds it to the ImageAnalysis). While no code has been
- * taken (handled is false), each camera frame goes to the ML Kit scanner, and its barcodes to
- * BarcodeScanHandler kind 2, which hands the first raw value to onResult. The frame is closed when the
- * scan finishes, so the next one can come.
+ * The QR scanner's frame analyzer (created in BarcodeScanTask): feeds each camera frame to the
+ * barcode scanner; the first readable code goes to onResult (BarcodeScanHandler kind 2, which also
+ * sets the handled state), and the frame is closed when the scan completes. Frames arriving after
+ * a code was handled are closed unread.
  */
 public final class z0_2 implements u.x_2 {
     public final BarcodeScanner scanner;
@@ -31,13 +29,13 @@ public final class z0_2 implements u.x_2 {
     @Override
     public final void analyze(ImageProxy imageProxy) {
         Image image = imageProxy.getImage();
-        if ((Boolean) this.handled.getValue() || image == null) {
+        if (image == null || Boolean.TRUE.equals(handled.getValue())) {
             imageProxy.close();
             return;
         }
-        BarcodeScanHandler handler = new BarcodeScanHandler(this.feedback, this.onResult, this.handled);
-        this.scanner.process(InputImage.fromMediaImage(image, imageProxy.getImageInfo().getRotationDegrees()))
-                .addOnSuccessListener(handler::invoke)
-                .addOnCompleteListener(task -> imageProxy.close());
+        InputImage input = InputImage.fromMediaImage(image, imageProxy.getImageInfo().getRotationDegrees());
+        scanner.process(input)
+                .addOnSuccessListener(new TaskCallback(new BarcodeScanHandler(feedback, onResult, handled), 7))
+                .addOnCompleteListener(new TaskCallback(camera.CloseableImage.of(imageProxy), 8));
     }
 }

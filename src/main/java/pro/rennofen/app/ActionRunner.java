@@ -32,9 +32,9 @@ public final class ActionRunner implements Function2 {
                 }
             default:
                 {
-                    Function1 onScan = (Function1) this.content;
-                    Composer composer = (Composer) obj;
-                    BmsQrScannerScreen.ScanQrContent((w9.c_2) onScan, (o1.p_2) composer, o1.d_2.U(this.current | 1));
+                    w9.c_2 onScan = (w9.c_2) this.content;
+                    o1.p_2 composer = o1.p_2.of(obj);
+                    BmsQrScannerScreen.ScanQrContent(onScan, composer, o1.d_2.U(this.current | 1));
                     break;
                 }
         }

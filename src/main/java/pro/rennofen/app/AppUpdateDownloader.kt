@@ -6,15 +6,15 @@ import androidx.compose.runtime.MutableState
 class AppUpdateDownloader(
     private val context: Context,
     private val config: SupabaseApi.AppConfig,
-    private val state: MutableState<ApkInstaller>,
+    private val state: MutableState<Any?>,
     private val kind: Int
 ) {
     suspend fun run() {
         // Kind 0 gives updater mode 0, and every other kind gives mode 1.
         val onStateUpdate = when (kind) {
-            0 -> DownloadStateUpdater(0, context, state)
-            else -> DownloadStateUpdater(1, context, state)
+            0 -> DownloadStateUpdateLambda(0, context, state)
+            else -> DownloadStateUpdateLambda(1, context, state)
         }
-        downloadAndInstallApk(config.downloadUrl, onStateUpdate = onStateUpdate, context = context)
+        downloadAndInstallApk(config.downloadUrl, onStateUpdate = { onStateUpdate(it) }, context = context)
     }
 }

@@ -191,16 +191,11 @@ public final class BleMonitorService extends Service {
    }
 
    /**
-    * Runs 15 s after a start that found ButtonRow.enabled set: the service then connects the first
-    * saved device itself unless the link is already up, and stops when there is none to connect.
+    * Runs 15 s after connectSavedDevice found ButtonRow.enabled set (the app's own screen held the
+    * link): tries again, so the service takes the link over once the screen has let it go.
     */
    public final void onStartupTimeout() {
-      SavedDevice device = (SavedDevice)k9.l_2.i0(this.prefs.getSavedDevices());
-      if (device == null || !this.prefs.isAutoConnect()) {
-         this.stopSelf();
-      } else if (!Integer.valueOf(2).equals(this.bmsManager.connectionState.getValue())) {
-         this.bmsManager.connectToAddress(device.getAddress(), true);
-      }
+      this.connectSavedDevice();
    }
 
    /**

@@ -170,7 +170,7 @@ public final class BleStateCollector implements ka.f_2 {
                         Object event = events.get(index);
                         index++;
                         Event alert = (Event) event;
-                        ha.h0_2.u(service.scope, null, (w9.e_2) (s, c) -> PagedFetchCoroutineKt.pagedFetchCoroutine((kotlinx.coroutines.CoroutineScope) s, pendingValue, userId, alert, (kotlin.coroutines.Continuation) c), 3);
+                        ha.h0_2.u(service.scope, null, (w9.e_2) (s, c) -> PagedFetchCoroutineKt.pagedFetchCoroutine(ha.e0_2.unwrap(s), pendingValue, userId, alert, (kotlin.coroutines.Continuation) c), 3);
                      }
                   }
                }

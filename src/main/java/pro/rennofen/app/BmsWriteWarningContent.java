@@ -21,7 +21,7 @@ public final class BmsWriteWarningContent implements w9.e_2 {
    public final Object invoke(Object composerArg, Object changed) {
       int kind = this.kind;
       a2.o_2 modifier = a2.o_2.a;
-      j9.m_2 unit = j9.m_2.a;
+      Object unit = j9.m_2.a;
       boolean flag = this.flag;
       switch (kind) {
          case 0: {

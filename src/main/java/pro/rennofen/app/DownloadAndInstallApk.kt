@@ -5,9 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** AppUpdateDownloader's name for the download-event handler. */
-typealias DownloadStateUpdater = DownloadStateUpdateLambda
-
 /** Downloads the update APK on the IO dispatcher; [onStateUpdate] gets each progress, failure and ready event. */
 @Suppress("UNCHECKED_CAST")
 suspend fun downloadAndInstallApk(url: String, onStateUpdate: (Any?) -> Any?, context: Context) {
