@@ -191,6 +191,14 @@ public final class BleMonitorService extends Service {
    }
 
    /**
+    * Runs 15 s after connectSavedDevice found ButtonRow.enabled set (the app's own screen held the
+    * link): tries again, so the service takes the link over once the screen has let it go.
+    */
+   public final void onStartupTimeout() {
+      this.connectSavedDevice();
+   }
+
+   /**
     * The scope joins a new job with ma.m_2.a and is cancelled in onDestroy.
     */
    public BleMonitorService() {
