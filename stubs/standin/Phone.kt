@@ -97,6 +97,11 @@ class Phone(private val activity: Activity) {
     fun settle() {
         looper.idle()
         wait(0.5)
+        // Compose lays out new content when its view is drawn; Robolectric draws nothing by itself.
+        for (decor in listOf(activity.window.decorView) + dialogs().map { it.window!!.decorView }) {
+            decor.draw(Canvas(Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
+        }
+        looper.idle()
     }
 
     /** Lets [seconds] pass on the main thread's clock in step with the wall clock the stand-ins run on. */
