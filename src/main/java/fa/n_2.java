@@ -31,8 +31,7 @@ import pro.rennofen.app.BmsParametersScreenKt;
 import pro.rennofen.app.BmsPreset;
 import pro.rennofen.app.ButtonRow;
 import pro.rennofen.app.CapacityTestResult;
-import pro.rennofen.app.SupabaseApi.AppConfig;
-import pro.rennofen.app.SupabaseApi.BmsEvent;
+import pro.rennofen.app.SupabaseApi;
 import pro.rennofen.app.TripResult;
 
 import w0.s;
@@ -97,7 +96,7 @@ public final class n_2 implements Function2 {
 						p_2 scope = (p_2) emissionJob;
 						q_2 parentHandle = (q_2) s1_2.b.get(scope);
 						if (parentHandle != null) {
-							emissionJob = parentHandle.getParent();
+							emissionJob = ha.h1.of(parentHandle.getParent());
 							continue;
 						}
 						emissionJob = null;

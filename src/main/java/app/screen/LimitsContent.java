@@ -26,6 +26,7 @@ import w0.m0_2;
 import w0.n0_2;
 import w0.o0_2;
 import w0.s;
+import a.a_2;
 
 /**
  * Renders or computes one of several pieces of content chosen by mode. Mode 0 is a text search, 1
@@ -211,7 +212,7 @@ public final class LimitsContent implements w9.e_2 {
                     // under a Turkish locale the 'i' would become a dotted capital I.
                     String uppercase = "Hardware Limits (read-only)".toUpperCase(Locale.ROOT);
 
-                    long fontSize = a.a_2.E(1.5);
+                    long fontSize = a_2.E(1.5);
                     s3_2 typography = (s3_2) composer.k(t3_2.a);
                     j0_2 textStyle = typography.n;
                     n3.k_2 fontWeight = n3.k_2.R;
