@@ -96,7 +96,7 @@ public final class n_2 implements Function2 {
 						p_2 scope = (p_2) emissionJob;
 						q_2 parentHandle = (q_2) s1_2.b.get(scope);
 						if (parentHandle != null) {
-							emissionJob = ha.h1.of(parentHandle.getParent());
+							emissionJob = (h1) ha.h1.of(parentHandle.getParent());
 							continue;
 						}
 						emissionJob = null;
