@@ -326,11 +326,14 @@ public final class DeviceDetailsContent implements w9.e_2 {
 
                     Object real = c.K();
                     if (liebeMich || real == empty) {
-                        real = new UiActionHandler(
-                                this.rowIndex, this.context, this.scope, this.title,
-                                this.serialText, this.errorState, this.enabledState,
-                                this.expandedState, this.serialState, this.details, this.device
-                        );
+                        // Saves the typed serial through SerialNumberWriter: the board first, then the backend log.
+                        real = (w9.a_2) () -> {
+                            ha.h0_2.u(this.scope, null, (w9.e_2) (s, cc) -> SerialNumberWriterKt.SerialNumberWriter(
+                                    this.device, (String) this.serialText.getValue(), this.details, this.enabledState,
+                                    this.errorState, this.expandedState, this.serialState, this.title, this.rowIndex,
+                                    this.context, this.details.serialNumber, (kotlin.coroutines.Continuation) cc), 3);
+                            return j9.m_2.a;
+                        };
 
                         c.e0(real);
                     }
