@@ -1,0 +1,175 @@
+package pro.rennofen.app
+
+import com.google.gson.JsonObject
+import android.os.Looper
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import standin.BmsBoardStandIn
+import standin.SupabaseStandIn
+import java.time.Duration
+
+/** The jobs the app's UI reaches, run through MainActivity against the backend and BMS board stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w360dp-h740dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MainActivityJobsTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val backend = SupabaseStandIn().start()
+    private val board = BmsBoardStandIn().powerOn(context)
+    private val settings = DeviceSettings(context)
+    private var app: ActivityController<MainActivity>? = null
+
+    @Before
+    fun backendUp() {
+        System.setProperty("supabase.url", backend.url)
+        System.setProperty("supabase.key", "stand-in-anon-key")
+        SupabaseApi.baseUrl = backend.url
+        SupabaseApi.bearerToken = null
+    }
+
+    @After
+    fun down() {
+        app?.pause()?.stop()?.destroy()
+        // Lets Compose's main-thread dispatcher finish what it posted: Robolectric drops what is left
+        // queued, and a dropped dispatch would stall the next test's recompositions.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        backend.stop()
+    }
+
+    private fun start(): Screen {
+        app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        return Screen(app!!.get()).apply { wait() }
+    }
+
+    /** A user signed in earlier: the session the app stored after its login. */
+    private fun savedSession(phone: String = "9876543210"): UserSession = runBlocking {
+        SupabaseApi.sendVerificationCode(phone)
+        val user = SupabaseApi.loginByPhoneVerified(phone, backend.sentCodes.getValue(phone))
+        SupabaseApi.bearerToken = null
+        UserSession(user.id, user.name, user.phone, token = user.token).also(settings::saveSession)
+    }
+
+    private fun Screen.sendCode(phone: String) {
+        type("Phone Number", phone)
+        tap("Send Code")
+        untilShown("6-digit code")
+    }
+
+    private fun Screen.connectFromScan() {
+        tap("Scan for Batteries")
+        untilShown(board.address)
+        tap(board.name)
+        untilShown("Disconnect")
+    }
+
+    @Test
+    fun j01_startShowsLogin() {
+        val screen = start()
+        assertTrue(screen.shows("Log In"))
+        assertTrue(screen.shows("Phone Number"))
+    }
+
+    @Test
+    fun j01_startWithSavedSessionShowsTheMainScreen() {
+        savedSession()
+        val screen = start()
+        assertFalse(screen.shows("Log In"))
+        assertTrue(screen.shows("Scan for Batteries"))
+    }
+
+    @Test
+    fun j08_loginWithTheSentCode() {
+        val screen = start()
+        screen.sendCode("9876543210")
+        screen.type("6-digit code", backend.sentCodes.getValue("9876543210"))
+        screen.tap("Verify")
+        screen.untilShown("Scan for Batteries")
+        assertEquals("9876543210", settings.getSession()!!.phone)
+    }
+
+    @Test
+    fun j08_wrongCodeShowsAnError() {
+        val screen = start()
+        screen.sendCode("9876543210")
+        val code = backend.sentCodes.getValue("9876543210")
+        screen.type("6-digit code", if (code == "111111") "222222" else "111111")
+        screen.tap("Verify")
+        screen.untilShown("didn't match")
+        assertTrue(screen.shows("Verify"))
+        assertNull(settings.getSession())
+    }
+
+    @Test
+    fun j13_j16_j17_scanConnectAndDashboardShowsLiveValues() {
+        savedSession()
+        val screen = start()
+        screen.connectFromScan()
+        screen.until("the pack voltage") { screen.texts().any { Regex("""\d+\.\d\d V""").containsMatchIn(it) } }
+        val volts = screen.texts().firstNotNullOf { Regex("""(\d+\.\d\d) V""").find(it) }.groupValues[1].toFloat()
+        assertEquals(board.cellsMv().sum() / 1000f, volts, 0.1f)
+        assertEquals(board.address, settings.getSavedDevices().single().address)
+    }
+
+    @Test
+    fun j18_disconnectReturnsToSetup() {
+        savedSession()
+        val screen = start()
+        screen.connectFromScan()
+        screen.tap("Disconnect")
+        screen.untilShown("Scan for Batteries")
+        screen.until("the board to see the link drop") { !board.isConnected }
+    }
+
+    @Test
+    fun j14_reconnectToTheSavedBatteryFromTheDrawer() {
+        savedSession()
+        settings.saveDevice(board.address, board.name)
+        val screen = start()
+        assertFalse(board.isConnected)
+        screen.tap("Menu")
+        screen.tap(board.address)
+        screen.untilShown("Disconnect")
+        assertTrue(board.isConnected)
+    }
+
+    @Test
+    fun j10_logoutReturnsToLogin() {
+        savedSession()
+        val screen = start()
+        screen.tap("Menu")
+        screen.tap("My Account")
+        screen.tap("Logout")
+        screen.untilShown("Log In")
+        assertNull(settings.getSession())
+        assertNull(SupabaseApi.bearerToken)
+    }
+
+    @Test
+    fun j35_notificationsInboxThroughTheDrawer() {
+        val session = savedSession()
+        backend.insert("notifications", JsonObject().apply {
+            addProperty("user_id", session.id)
+            addProperty("title", "Firmware ready")
+            addProperty("body", "Update your battery app")
+        })
+        val screen = start()
+        screen.tap("Menu")
+        screen.tap("Notifications")
+        screen.untilShown("Firmware ready")
+        assertTrue(screen.shows("Update your battery app"))
+    }
+}

@@ -1,0 +1,91 @@
+package pro.rennofen.app
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** A test's view of an activity's Compose screen (and its dialogs): read texts, tap, type, wait. */
+class Screen(private val activity: Activity) {
+    private val looper = shadowOf(Looper.getMainLooper())
+
+    /** Lets [seconds] pass on the main looper in step with the wall clock the stand-ins run on, then lays out. */
+    fun wait(seconds: Double = 0.3) {
+        repeat((seconds * 10).toInt().coerceAtLeast(1)) {
+            Thread.sleep(100)
+            looper.idleFor(Duration.ofMillis(100))
+        }
+        // Compose lays out new content when its view is drawn; Robolectric draws nothing by itself.
+        for (decor in windows()) decor.draw(Canvas(Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
+        looper.idle()
+    }
+
+    /** Waits up to [seconds] until [check] holds, failing with [what] and the screen's texts otherwise. */
+    fun until(what: String, seconds: Double = 10.0, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + (seconds * 1000).toLong()
+        while (!check()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; the screen shows ${texts()}")
+            wait(0.2)
+        }
+    }
+
+    fun untilShown(text: String, seconds: Double = 10.0) = until("\"$text\"", seconds) { shows(text) }
+
+    private fun dialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
+    /** The windows' decor views, topmost first. */
+    private fun windows(): List<View> = dialogs().reversed().map { it.window!!.decorView } + activity.window.decorView
+
+    private fun roots(v: View): List<SemanticsNode> = when {
+        v is ViewRootForTest -> listOf(v.semanticsOwner.unmergedRootSemanticsNode)
+        v is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::walk)
+
+    /** The nodes of the topmost window. */
+    private fun nodes() = roots(windows().first()).flatMap(::walk)
+
+    private fun texts(n: SemanticsNode): List<String> =
+        (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+    /** Every text in the topmost window (a modal drawer's content counts, open or not). */
+    fun texts(): List<String> = nodes().flatMap(::texts)
+
+    fun shows(text: String) = texts().any { it.contains(text) }
+
+    /** Clicks what shows [text] (exactly, else as a part), or its nearest clickable parent. */
+    fun tap(text: String) {
+        val nodes = nodes()
+        val hit = nodes.firstOrNull { text in texts(it) } ?: nodes.firstOrNull { n -> texts(n).any { it.contains(text) } }
+            ?: throw AssertionError("nothing shows \"$text\"; the screen shows ${texts()}")
+        val target = generateSequence(hit) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            ?: throw AssertionError("\"$text\" can't be tapped")
+        target.config[SemanticsActions.OnClick].action!!.invoke()
+        wait()
+    }
+
+    /** Types [text] into the field labelled [label]. */
+    fun type(label: String, text: String) {
+        val field = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .firstOrNull { f -> f.children.flatMap(::walk).flatMap(::texts).any { it == label } }
+            ?: throw AssertionError("no field \"$label\"; the screen shows ${texts()}")
+        field.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        wait()
+    }
+}
