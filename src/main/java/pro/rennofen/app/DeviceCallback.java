@@ -2,7 +2,7 @@ package pro.rennofen.app;
 
 /**
  * A click on a device row or card: hands the device to the callback (kind 1 the card's action
- * button, 2 its forget button; DeviceActionLambda kind 0 the row itself).
+ * button, 2 its forget button, which takes the address; DeviceActionLambda kind 0 the row itself).
  */
 public class DeviceCallback implements w9.a_2 {
     public final w9.c_2 callback;
@@ -17,7 +17,7 @@ public class DeviceCallback implements w9.a_2 {
 
     @Override
     public final Object invoke() {
-        callback.invoke(device);
+        callback.invoke(kind == 2 ? ((SavedDevice) device).getAddress() : device);
         return j9.m_2.a;
     }
 }

@@ -147,6 +147,20 @@ class MainActivityJobsTest {
     }
 
     @Test
+    fun j19_linkThenForgetTheSavedBatteryInTheDrawer() {
+        savedSession()
+        settings.saveDevice(board.address, board.name)
+        val screen = start()
+        screen.tap("Menu")
+        screen.tap("Monitor ${board.name}")
+        screen.untilShown("Stop monitoring ${board.name}")
+        assertEquals(listOf(board.address), settings.linkedDevices().map { it.address })
+        screen.tap("Forget")
+        screen.untilShown("No devices paired yet.")
+        assertTrue(settings.getSavedDevices().isEmpty())
+    }
+
+    @Test
     fun j10_logoutReturnsToLogin() {
         savedSession()
         val screen = start()
