@@ -114,6 +114,37 @@ class MainActivityJobsTest {
     }
 
     @Test
+    fun j07_signUpThroughTheUi() {
+        val screen = start()
+        screen.tap("New here? Create an account")
+        screen.type("Full Name", "Asha Rao")
+        screen.type("Phone Number", "9123456789")
+        screen.tap("Send Code")
+        screen.untilShown("6-digit code")
+        screen.type("6-digit code", backend.sentCodes.getValue("9123456789"))
+        screen.tap("Verify & Create Account")
+        screen.untilShown("Scan for Batteries")
+        assertEquals("Asha Rao", settings.getSession()!!.name)
+        assertEquals("Asha Rao", backend.table("users").single { it["phone"].asString == "9123456789" }["name"].asString)
+    }
+
+    @Test
+    fun j11_deleteAccountWithACode() {
+        val session = savedSession()
+        val screen = start()
+        screen.tap("Menu")
+        screen.tap("My Account")
+        screen.tap("Delete Account")
+        screen.tap("Send Code")
+        screen.untilShown("6-digit code")
+        screen.type("6-digit code", backend.sentCodes.getValue("9876543210"))
+        screen.tap("Confirm & Delete")
+        screen.untilShown("Log In")
+        assertNull(settings.getSession())
+        assertTrue(backend.table("users").none { it["id"].asInt == session.id })
+    }
+
+    @Test
     fun j13_j16_j17_scanConnectAndDashboardShowsLiveValues() {
         savedSession()
         val screen = start()

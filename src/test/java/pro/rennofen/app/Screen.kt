@@ -68,13 +68,16 @@ class Screen(private val activity: Activity) {
 
     fun shows(text: String) = texts().any { it.contains(text) }
 
-    /** Clicks what shows [text] (exactly, else as a part), or its nearest clickable parent. */
+    private fun clickable(n: SemanticsNode) =
+        generateSequence(n) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+
+    /** Clicks the first clickable thing (or clickable parent) showing [text] exactly, else as a part. */
     fun tap(text: String) {
         val nodes = nodes()
-        val hit = nodes.firstOrNull { text in texts(it) } ?: nodes.firstOrNull { n -> texts(n).any { it.contains(text) } }
-            ?: throw AssertionError("nothing shows \"$text\"; the screen shows ${texts()}")
-        val target = generateSequence(hit) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
-            ?: throw AssertionError("\"$text\" can't be tapped")
+        val target = (nodes.filter { text in texts(it) } + nodes.filter { n -> texts(n).any { it.contains(text) } })
+            .firstNotNullOfOrNull(::clickable)
+            ?: throw AssertionError("nothing that can be tapped shows \"$text\"; the screen shows ${texts()}")
+        if (target.config.contains(SemanticsProperties.Disabled)) throw AssertionError("\"$text\" is disabled")
         target.config[SemanticsActions.OnClick].action!!.invoke()
         wait()
     }
