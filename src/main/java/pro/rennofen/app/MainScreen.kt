@@ -167,6 +167,12 @@ fun MainActivityRoot(activity: MainActivity) {
         savedDevices.value = prefs.getSavedDevices()
     }
 
+    // The post-connect sync and remote support commands (J37), keyed on the connection state.
+    LaunchedEffect(connection.value, session.value) {
+        val current = session.value ?: return@LaunchedEffect
+        SettingsCoroutine(viewModel, context, current, {}, connection, null).invokeSuspend(Unit)
+    }
+
     val content = SessionContentLambda(
         prefs, manager, viewModel, trips, recorder, drawerState, isSignupVisible, session, isAccountVisible,
         isAdvancedVisible, isHealthVisible, isTripVisible, isAboutVisible, isSeparatorVisible, savedDevices,
