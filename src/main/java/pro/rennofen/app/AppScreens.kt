@@ -607,6 +607,7 @@ fun LogScreen(manager: BmsManager, recorder: SessionRecorder, deviceId: Int?, us
     val data by manager.batteryFlow.collectAsState()
     val running by recorder.runningState.collectAsState()
     val ampHours by recorder.totalState.collectAsState()
+    val note by recorder.resultState.collectAsState()
     val tests = remember { mutableStateOf<Any>(emptyList<JsonObject>()) }
     var result by remember { mutableStateOf<CapacityTestResult?>(null) }
     var rated by remember { mutableStateOf("") }
@@ -659,7 +660,7 @@ fun LogScreen(manager: BmsManager, recorder: SessionRecorder, deviceId: Int?, us
                 (it.measuredSohPercent?.let { soh -> ", SOH $soh%" } ?: ""))
             if (it.abortReason != null) Text(it.abortReason)
         }
-        ErrorText(message)
+        ErrorText(message ?: note as String?)
         Spacer(Modifier.height(16.dp))
         Text("PAST TESTS", fontWeight = FontWeight.Bold)
         for (row in tests.value as List<*>) {
