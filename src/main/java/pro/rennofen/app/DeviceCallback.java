@@ -17,7 +17,7 @@ public class DeviceCallback implements w9.a_2 {
 
     @Override
     public final Object invoke() {
-        callback.invoke(device);
+        callback.invoke(kind == 2 ? ((SavedDevice) device).getAddress() : device);
         return j9.m_2.a;
     }
 }
