@@ -26,8 +26,8 @@ public abstract class BmsQrScannerScreen {
             composer.P();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            p2.a_2 feedback = (p2.a_2) composer.k(a3.g2_2.j);
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            p2.a_2 feedback = p2.a_2.of((androidx.compose.ui.hapticfeedback.HapticFeedback) composer.k(a3.g2_2.j));
+            androidx.lifecycle.w_2 lifecycleOwner = androidx.lifecycle.w_2.of((androidx.lifecycle.LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
             // The provider future is stored in a composition slot, so it is built once per
             // instance rather than on every recomposition.
             Object cameraProviderFuture = composer.K();
