@@ -52,7 +52,7 @@ public class s2_2 {
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.Button((Function0) onClick, a2.r_2.unwrap(modifier), enabled, shape(shape), (ButtonColors) colors,
-                (ButtonElevation) elevation, s0.l_2.unwrap(border), w0.i0_2.unwrap(contentPadding), null,
+                (ButtonElevation) elevation, s0.l_2.unwrap(border), contentPadding == null ? null : w0.i0_2.unwrap(contentPadding), null,
                 rowContent(content), composer, changed, defaults | (1 << 8));
     }
 
@@ -78,7 +78,7 @@ public class s2_2 {
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.OutlinedButton((Function0) onClick, a2.r_2.unwrap(modifier), enabled, shape(shape),
-                (ButtonColors) colors, null, s0.l_2.unwrap(border), w0.i0_2.unwrap(contentPadding), null,
+                (ButtonColors) colors, null, s0.l_2.unwrap(border), contentPadding == null ? null : w0.i0_2.unwrap(contentPadding), null,
                 rowContent(content), composer, changed, defaults | (1 << 5) | (1 << 8));
     }
 
