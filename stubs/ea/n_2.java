@@ -1,7 +1,8 @@
 // Stand-in name: R8's merged Function0 class ea.n_2 (the app's own lambdas plus one of coil's). Kind 2 is the lazy
 // index of a BMS profile's parameters by key (params.associateBy { it.key }); the profile and parameter classes are the
-// app's own and may not be in the build yet, so their public fields are read reflectively. The bodies of kinds 4 and 5
-// (app button actions) and 8 (coil's request snapshot) are not recoverable from the code that is left.
+// app's own and may not be in the build yet, so their public fields are read reflectively. Kind 4 is the dashboard's OK
+// on the sync message (clears it). The bodies of kinds 5 (an app button action) and 8 (coil's request snapshot) are not
+// recoverable from the code that is left.
 package ea;
 
 import java.util.LinkedHashMap;
@@ -18,6 +19,12 @@ public class n_2 implements w9.a_2 {
 
     @Override
     public Object invoke() {
+        if (kind == 4) {
+            // The dashboard's OK on the sync message: dismisses it.
+            ((pro.rennofen.app.BatteryViewModel) captured).statusText.setValue(null);
+            ((pro.rennofen.app.BatteryViewModel) captured).errorText.setValue(null);
+            return j9.m_2.a;
+        }
         if (kind != 2) {
             throw new UnsupportedOperationException("ea.n_2 kind " + kind + ": body not recoverable");
         }
