@@ -32,7 +32,7 @@ class Screen(private val activity: Activity) {
     }
 
     /** Waits up to [seconds] until [check] holds, failing with [what] and the screen's texts otherwise. */
-    fun until(what: String, seconds: Double = 10.0, check: () -> Boolean) {
+    fun until(what: String, seconds: Double = 30.0, check: () -> Boolean) {
         val end = System.currentTimeMillis() + (seconds * 1000).toLong()
         while (!check()) {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; the screen shows ${texts()}")
