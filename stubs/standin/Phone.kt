@@ -166,6 +166,11 @@ class Phone(private val activity: Activity) {
 
     fun tap(text: String) {
         val nodes = windows().first().second.flatMap(::walk)
+        // Something tappable that shows the text comes first, so a title can't shadow a button of the same text.
+        nodes.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && text in allTexts(it) }?.let {
+            it.config[SemanticsActions.OnClick].action!!.invoke()
+            return
+        }
         val hit = nodes.firstOrNull { text in texts(it) }
             ?: nodes.firstOrNull { n -> texts(n).any { it.contains(text, ignoreCase = true) } }
             ?: error("nothing on the screen shows \"$text\"")
