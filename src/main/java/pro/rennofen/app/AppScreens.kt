@@ -259,6 +259,28 @@ fun showOtpSection(
 
 // ---- Account (J07, J08, J10, J11) ----
 
+/** The 6-digit code step of login and sign-up: [onVerify] runs once a full code is typed. */
+@Composable
+private fun CodeStep(
+    phone: o1.x0_2<String>, code: o1.x0_2<String>, error: o1.x0_2<Any?>, loading: o1.x0_2<Any?>,
+    verifyLabel: String, onVerify: () -> Unit,
+) {
+    Text("Enter the 6-digit code sent to " + formatPhone(phone.value))
+    OutlinedTextField(code.value, PinInputFilter(true, code, error, loading) as (String) -> Unit,
+        label = { Text("6-digit code") }, singleLine = true,
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword))
+    ErrorText(error.value)
+    Button(onClick = {
+        if (code.value.length < 6) {
+            error.value = "Enter the 6-digit code sent to your phone."
+        } else {
+            loading.value = true
+            error.value = null
+            onVerify()
+        }
+    }, enabled = loading.value != true) { Text(verifyLabel) }
+}
+
 /** J08: phone number, then the 6-digit code (OtpRequestAction kind 0, AppActionCoroutine2 case 1). */
 @Composable
 fun LoginScreen(onSession: (UserSession?) -> Unit, onSwitch: () -> Unit) {
@@ -273,20 +295,9 @@ fun LoginScreen(onSession: (UserSession?) -> Unit, onSwitch: () -> Unit) {
         Text("Log In", style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
         Spacer(Modifier.height(16.dp))
         if (step.value == LoginStep.OTP) {
-            Text("Enter the 6-digit code sent to " + formatPhone(phone.value))
-            OutlinedTextField(code.value, PinInputFilter(true, code, error, loading) as (String) -> Unit,
-                label = { Text("6-digit code") }, singleLine = true,
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword))
-            ErrorText(error.value)
-            Button(onClick = {
-                if (code.value.length < 6) {
-                    error.value = "Enter the 6-digit code sent to your phone."
-                } else {
-                    loading.value = true
-                    error.value = null
-                    scope.launch { AppActionCoroutine2(1, onSession, phone, code, error, loading).execute(this) }
-                }
-            }, enabled = loading.value != true) { Text("Verify") }
+            CodeStep(phone, code, error, loading, "Verify") {
+                scope.launch { AppActionCoroutine2(1, onSession, phone, code, error, loading).execute(this) }
+            }
             TextButton(onClick = { ResetStateAction(step, error, code, 1).invoke() }) { Text("Change number") }
         } else {
             OutlinedTextField(phone.value, { phone.value = it; error.value = null }, label = { Text("Phone Number") },
@@ -322,33 +333,22 @@ fun SignupScreen(onSession: (UserSession?) -> Unit, onSwitch: () -> Unit) {
         Text("Create Account", style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
         Spacer(Modifier.height(16.dp))
         if (step.value == ProvisionStep.OTP) {
-            Text("Enter the 6-digit code sent to " + formatPhone(phone.value))
-            OutlinedTextField(code.value, PinInputFilter(true, code, error, loading) as (String) -> Unit,
-                label = { Text("6-digit code") }, singleLine = true,
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword))
-            ErrorText(error.value)
-            Button(onClick = {
-                if (code.value.length < 6) {
-                    error.value = "Enter the 6-digit code sent to your phone."
-                } else {
-                    loading.value = true
-                    error.value = null
-                    scope.launch {
-                        var verified: UserSession? = null
-                        AppActionCoroutine2(1, { s: UserSession? -> verified = s }, phone, code, error, loading).execute(this)
-                        val session = verified ?: return@launch
-                        try {
-                            SupabaseApi.patch("/users?id=eq.${session.id}", y8.j_2.of(JsonObject().apply {
-                                addProperty("name", name.value.trim())
-                                addProperty("email", email.value.trim().ifEmpty { null })
-                            }))
-                            onSession(session.copy(name = name.value.trim()))
-                        } catch (e: Exception) {
-                            error.value = e.message ?: "Couldn't create your account. Check your connection and try again."
-                        }
+            CodeStep(phone, code, error, loading, "Verify & Create Account") {
+                scope.launch {
+                    var verified: UserSession? = null
+                    AppActionCoroutine2(1, { s: UserSession? -> verified = s }, phone, code, error, loading).execute(this)
+                    val session = verified ?: return@launch
+                    try {
+                        SupabaseApi.patch("/users?id=eq.${session.id}", y8.j_2.of(JsonObject().apply {
+                            addProperty("name", name.value.trim())
+                            addProperty("email", email.value.trim().ifEmpty { null })
+                        }))
+                        onSession(session.copy(name = name.value.trim()))
+                    } catch (e: Exception) {
+                        error.value = e.message ?: "Couldn't create your account. Check your connection and try again."
                     }
                 }
-            }, enabled = loading.value != true) { Text("Verify & Create Account") }
+            }
             TextButton(onClick = { ResetStateAction(step, error, code, 0).invoke() }) { Text("Back") }
         } else {
             OutlinedTextField(name.value, { name.value = it }, label = { Text("Full Name") }, singleLine = true)
