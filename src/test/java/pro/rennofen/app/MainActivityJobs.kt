@@ -26,12 +26,14 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h740dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class MainActivityJobsTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val backend = SupabaseStandIn().start()
-    private val board = BmsBoardStandIn().powerOn(context)
-    private val settings = DeviceSettings(context)
-    private var app: ActivityController<MainActivity>? = null
+/** The jobs a user reaches through MainActivity's screens, against the backend and BMS board stand-ins. Each job is a
+ * class of its own below, so each runs in a JVM of its own (a stalled composition can't hold up the next job). */
+abstract class MainActivityJobs {
+    protected val context = RuntimeEnvironment.getApplication()
+    protected val backend = SupabaseStandIn().start()
+    protected val board = BmsBoardStandIn().powerOn(context)
+    protected val settings = DeviceSettings(context)
+    protected var app: ActivityController<MainActivity>? = null
 
     @Before
     fun backendUp() {
@@ -50,39 +52,44 @@ class MainActivityJobsTest {
         backend.stop()
     }
 
-    private fun start(): Screen {
+    protected fun start(): Screen {
         app = Robolectric.buildActivity(MainActivity::class.java).setup()
         return Screen(app!!.get()).apply { wait() }
     }
 
     /** A user signed in earlier: the session the app stored after its login. */
-    private fun savedSession(phone: String = "9876543210"): UserSession = runBlocking {
+    protected fun savedSession(phone: String = "9876543210"): UserSession = runBlocking {
         SupabaseApi.sendVerificationCode(phone)
         val user = SupabaseApi.loginByPhoneVerified(phone, backend.sentCodes.getValue(phone))
         SupabaseApi.bearerToken = null
         UserSession(user.id, user.name, user.phone, token = user.token).also(settings::saveSession)
     }
 
-    private fun Screen.sendCode(phone: String) {
+    protected fun Screen.sendCode(phone: String) {
         type("Phone Number", phone)
         tap("Send Code")
         untilShown("6-digit code")
     }
 
-    private fun Screen.connectFromScan() {
+    protected fun Screen.connectFromScan() {
         tap("Scan for Batteries")
         untilShown(board.address)
         tap(board.name)
         untilShown("Disconnect")
     }
 
+}
+
+class J01_startShowsLoginTest : MainActivityJobs() {
     @Test
     fun j01_startShowsLogin() {
         val screen = start()
         assertTrue(screen.shows("Log In"))
         assertTrue(screen.shows("Phone Number"))
     }
+}
 
+class J01_startWithSavedSessionShowsTheMainScreenTest : MainActivityJobs() {
     @Test
     fun j01_startWithSavedSessionShowsTheMainScreen() {
         savedSession()
@@ -90,7 +97,9 @@ class MainActivityJobsTest {
         assertFalse(screen.shows("Log In"))
         assertTrue(screen.shows("Scan for Batteries"))
     }
+}
 
+class J08_loginWithTheSentCodeTest : MainActivityJobs() {
     @Test
     fun j08_loginWithTheSentCode() {
         val screen = start()
@@ -100,7 +109,9 @@ class MainActivityJobsTest {
         screen.untilShown("Scan for Batteries")
         assertEquals("9876543210", settings.getSession()!!.phone)
     }
+}
 
+class J08_wrongCodeShowsAnErrorTest : MainActivityJobs() {
     @Test
     fun j08_wrongCodeShowsAnError() {
         val screen = start()
@@ -112,7 +123,9 @@ class MainActivityJobsTest {
         assertTrue(screen.shows("Verify"))
         assertNull(settings.getSession())
     }
+}
 
+class J07_signUpThroughTheUiTest : MainActivityJobs() {
     @Test
     fun j07_signUpThroughTheUi() {
         val screen = start()
@@ -127,7 +140,9 @@ class MainActivityJobsTest {
         assertEquals("Asha Rao", settings.getSession()!!.name)
         assertEquals("Asha Rao", backend.table("users").single { it["phone"].asString == "9123456789" }["name"].asString)
     }
+}
 
+class J11_deleteAccountWithACodeTest : MainActivityJobs() {
     @Test
     fun j11_deleteAccountWithACode() {
         val session = savedSession()
@@ -143,7 +158,9 @@ class MainActivityJobsTest {
         assertNull(settings.getSession())
         assertTrue(backend.table("users").none { it["id"].asInt == session.id })
     }
+}
 
+class J13_j16_j17_scanConnectAndDashboardShowsLiveValuesTest : MainActivityJobs() {
     @Test
     fun j13_j16_j17_scanConnectAndDashboardShowsLiveValues() {
         savedSession()
@@ -154,7 +171,9 @@ class MainActivityJobsTest {
         assertEquals(board.cellsMv().sum() / 1000f, volts, 0.1f)
         assertEquals(board.address, settings.getSavedDevices().single().address)
     }
+}
 
+class J18_disconnectReturnsToSetupTest : MainActivityJobs() {
     @Test
     fun j18_disconnectReturnsToSetup() {
         savedSession()
@@ -164,7 +183,9 @@ class MainActivityJobsTest {
         screen.untilShown("Scan for Batteries")
         screen.until("the board to see the link drop") { !board.isConnected }
     }
+}
 
+class J14_reconnectToTheSavedBatteryFromTheDrawerTest : MainActivityJobs() {
     @Test
     fun j14_reconnectToTheSavedBatteryFromTheDrawer() {
         savedSession()
@@ -176,7 +197,9 @@ class MainActivityJobsTest {
         screen.untilShown("Disconnect")
         assertTrue(board.isConnected)
     }
+}
 
+class J19_linkThenForgetTheSavedBatteryInTheDrawerTest : MainActivityJobs() {
     @Test
     fun j19_linkThenForgetTheSavedBatteryInTheDrawer() {
         savedSession()
@@ -190,7 +213,9 @@ class MainActivityJobsTest {
         screen.untilShown("No devices paired yet.")
         assertTrue(settings.getSavedDevices().isEmpty())
     }
+}
 
+class J10_logoutReturnsToLoginTest : MainActivityJobs() {
     @Test
     fun j10_logoutReturnsToLogin() {
         savedSession()
@@ -202,7 +227,9 @@ class MainActivityJobsTest {
         assertNull(settings.getSession())
         assertNull(SupabaseApi.bearerToken)
     }
+}
 
+class J35_notificationsInboxThroughTheDrawerTest : MainActivityJobs() {
     @Test
     fun j35_notificationsInboxThroughTheDrawer() {
         val session = savedSession()

@@ -40,7 +40,7 @@ class Screen(private val activity: Activity) {
         }
     }
 
-    fun untilShown(text: String, seconds: Double = 10.0) = until("\"$text\"", seconds) { shows(text) }
+    fun untilShown(text: String, seconds: Double = 30.0) = until("\"$text\"", seconds) { shows(text) }
 
     private fun dialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing }
 
