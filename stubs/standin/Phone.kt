@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
@@ -92,6 +93,12 @@ class PhoneSession {
 
 class Phone(private val activity: Activity) {
     private val looper = shadowOf(Looper.getMainLooper())
+
+    init {
+        // A frame every 16 ms of the looper's clock, as a display's vsync gives them (Robolectric answers a frame
+        // request at once by default, so an endless animation such as the QR scanner's scan line never let idle() end).
+        ShadowChoreographer.setPostFrameCallbackDelay(16)
+    }
 
     /** Runs what is due on the main thread and gives the stand-ins' threads half a second to answer. */
     fun settle() {

@@ -13,12 +13,19 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** A test's view of an activity's Compose screen (and its dialogs): read texts, tap, type, wait. */
 class Screen(private val activity: Activity) {
     private val looper = shadowOf(Looper.getMainLooper())
+
+    init {
+        // A frame every 16 ms of the looper's clock, as a display's vsync gives them. Robolectric's default answers a
+        // frame request at once, so an endless animation (the QR scanner's scan line) kept idle() from ever returning.
+        ShadowChoreographer.setPostFrameCallbackDelay(16)
+    }
 
     /** Lets [seconds] pass on the main looper in step with the wall clock the stand-ins run on, then lays out. */
     fun wait(seconds: Double = 0.3) {
