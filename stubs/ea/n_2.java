@@ -1,8 +1,9 @@
 // Stand-in name: R8's merged Function0 class ea.n_2 (the app's own lambdas plus one of coil's). Kind 2 is the lazy
 // index of a BMS profile's parameters by key (params.associateBy { it.key }); the profile and parameter classes are the
 // app's own and may not be in the build yet, so their public fields are read reflectively. Kind 4 is the dashboard's OK
-// on the sync message (clears it). The bodies of kinds 5 (an app button action) and 8 (coil's request snapshot) are not
-// recoverable from the code that is left.
+// on the sync message (clears it). Kind 5 is the setup screen's "Can't find your battery?": it tells the setup's
+// found-callback false (a picked battery tells it true, DeviceSelectedHandler). The body of kind 8 (coil's request
+// snapshot) is not recoverable from the code that is left.
 package ea;
 
 import java.util.LinkedHashMap;
@@ -23,6 +24,10 @@ public class n_2 implements w9.a_2 {
             // The dashboard's OK on the sync message: dismisses it.
             ((pro.rennofen.app.BatteryViewModel) captured).statusText.setValue(null);
             ((pro.rennofen.app.BatteryViewModel) captured).errorText.setValue(null);
+            return j9.m_2.a;
+        }
+        if (kind == 5) {
+            ((w9.c_2) captured).invoke(Boolean.FALSE);
             return j9.m_2.a;
         }
         if (kind != 2) {

@@ -233,6 +233,7 @@ fun MainScreen(screen: MainScreenContent, padding: PaddingValues) {
     val scanning = rememberMirror(manager.scanningState, false)
     val isScanningQr = rememberState(false)
     val progress = rememberState(0)
+    val isHelpVisible = rememberState(false)
     val cameraLauncher = c.k_2.of(rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) isScanningQr.value = true
     })
@@ -249,7 +250,8 @@ fun MainScreen(screen: MainScreenContent, padding: PaddingValues) {
             opener(screen.isTestVisible as o1.x0_2<Any?>),
             screen.prefs, manager,
             w9.a_2 { screen.savedDevices.value = screen.prefs.getSavedDevices(); Unit },
-            w9.c_2 { Unit },
+            // Told true when a battery is picked, false on "Can't find your battery?", which opens the help.
+            w9.c_2 { found -> isHelpVisible.value = found == false; Unit },
             context, cameraLauncher, battery, screen.qrAddress, isScanningQr, haptic, nearby, scanning, progress
         )
     }
@@ -265,6 +267,23 @@ fun MainScreen(screen: MainScreenContent, padding: PaddingValues) {
                 status.a(state, o1.p_2.of(currentComposer), 0)
             }
         }
+    }
+    if (isHelpVisible.value) {
+        AlertDialog(
+            onDismissRequest = { isHelpVisible.value = false },
+            confirmButton = { TextButton(onClick = { isHelpVisible.value = false }) { Text("OK", color = Accent) } },
+            title = { Text("Can't find your battery?") },
+            text = {
+                Text(
+                    listOf(
+                        "This battery isn't a Smart battery — it has no Bluetooth BMS to connect to.",
+                        "The BMS may not be powered on right now, or has a fault.",
+                        "The battery is out of Bluetooth range — try moving closer.",
+                        "Bluetooth on this phone is off, or Location permission was denied."
+                    ).joinToString("\n") { "•  $it" }
+                )
+            }
+        )
     }
     val failed = screen.failedAddress.value as String
     if (failed.isNotEmpty()) {
