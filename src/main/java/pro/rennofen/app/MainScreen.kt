@@ -34,12 +34,14 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -57,6 +59,9 @@ private const val VERSION_CODE = 26
 private val Background = Color(0xFF0B100E)
 private val TextPrimary = Color(0xFFE8EEEB)
 private val TextSecondary = Color(0xFFA3B0AA)
+
+/** Opens the About screen (J43): the root hands it to the drawer's About entry. */
+val LocalOpenAbout = staticCompositionLocalOf<() -> Unit> { {} }
 
 @Composable
 private fun <T> rememberState(initial: T): o1.x0_2<T> = remember { o1.x0_2.of(mutableStateOf(initial)) }
@@ -102,6 +107,7 @@ fun MainActivityRoot(activity: MainActivity) {
     val isChipsVisible = rememberState(false)
     val isHealthCheckVisible = rememberState(false)
     val isTestVisible = rememberState(false)
+    val isAboutScreenVisible = rememberState(false)
     val savedDevices = rememberState(prefs.getSavedDevices())
     val selectedDevice = rememberState<SavedDevice?>(null)
     val qcMode = rememberState(prefs.prefs.getBoolean("qc_mode_enabled", false))
@@ -182,8 +188,11 @@ fun MainActivityRoot(activity: MainActivity) {
     )
     MaterialTheme(colorScheme = darkColorScheme(primary = Accent, background = Background, surface = Background)) {
         Surface(Modifier.fillMaxSize(), color = Background) {
-            AnimatedContent(targetState = session.value, label = "session") { current ->
-                content.d(q0.i_2.of(this), current, o1.p_2.of(currentComposer), 0)
+            CompositionLocalProvider(LocalOpenAbout provides { isAboutScreenVisible.value = true; coroutineScope.launch { drawer.close() } }) {
+                AnimatedContent(targetState = session.value, label = "session") { current ->
+                    if (current != null && isAboutScreenVisible.value) showAboutScreen { isAboutScreenVisible.value = false }
+                    else content.d(q0.i_2.of(this), current, o1.p_2.of(currentComposer), 0)
+                }
             }
         }
     }
