@@ -5,6 +5,7 @@ package pro.rennofen.app
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Build
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedContent
@@ -178,6 +179,14 @@ fun MainActivityRoot(activity: MainActivity) {
         val current = session.value ?: return@LaunchedEffect
         SettingsCoroutine(viewModel, context, current, {}, connection, null).invokeSuspend(Unit)
     }
+
+    // The hardware back key closes the shown sub-screen, as its own back arrow does.
+    val subScreen = (if (session.value == null) listOf(isSignupVisible) else listOf(
+        isAboutScreenVisible, isAccountVisible, isAdvancedVisible, isHealthVisible, isTripVisible, isAboutVisible,
+        isSeparatorVisible, isBatteryInfoVisible, isCapacityVisible, isLogVisible, isEventVisible, isChipsVisible,
+        isHealthCheckVisible, isTestVisible
+    )).firstOrNull { it.value }
+    BackHandler(subScreen != null) { subScreen?.value = false }
 
     val content = SessionContentLambda(
         prefs, manager, viewModel, trips, recorder, drawerState, isSignupVisible, session, isAccountVisible,
