@@ -82,6 +82,9 @@ class BmsBoardStandIn(
             0x1A to 2731 + 600, 0x20 to 1460, 0x21 to 1400, 0x22 to 1000, 0x23 to 1120, 0x24 to 3650,
             0x25 to 3550, 0x26 to 2500, 0x27 to 2900, 0x28 to 5000, 0x29 to 0xFFFF - 8000 + 1, 0x2A to 3400, 0x2B to 30,
             0x2D to 0x0103, 0x2E to 0x0205, 0x2F to cellCount, 0x36 to 0x2C23)) eeprom[reg] = word(v)
+        // The rest of the classic protection map: temperature releases and limits, and the delay pairs 0x3C..0x3F.
+        for ((reg, v) in listOf(0x19 to 2731 + 450, 0x1B to 2731 + 50, 0x1C to 2731 + 600, 0x1D to 2731 + 550, 0x1E to 2731 - 200,
+            0x1F to 2731 - 150, 0x3C to 0x0202, 0x3D to 0x0202, 0x3E to 0x0208, 0x3F to 0x0208)) eeprom[reg] = word(v)
         eeprom[0xA0] = text("RennoCell Ltd")
         eeprom[0xA1] = text("LFP-12V-100AH")
         eeprom[0xA2] = text("RC2024-000417")
