@@ -63,6 +63,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
@@ -382,6 +383,7 @@ fun EventScreen(onClose: () -> Unit) {
     val manager = activity.bmsManager
     val scope = rememberCoroutineScope()
     val battery = manager.batteryFlow.collectAsState()
+    val deviceId = viewModel<BatteryViewModel>().progress.value
     val serial = remember { mutableStateOf("") }
     val rated = remember { mutableStateOf("") }
     val status = remember { mutableStateOf<Any?>(null) }
@@ -397,7 +399,7 @@ fun EventScreen(onClose: () -> Unit) {
                 status.value = ErrorState("Rated capacity must be a number in Ah, or leave it blank.")
             } else {
                 status.value = RunningState("Reading live data\u2026")
-                scope.launch { qcCheckCoroutine(manager, serial.value.trim(), capacity, activity.prefs, status, battery, report, scope, null) }
+                scope.launch { qcCheckCoroutine(manager, serial.value.trim(), capacity, activity.prefs, status, battery, report, scope, deviceId) }
             }
         }, enabled = !running && battery.value != null) { Text("Run QC Check") }
         if (battery.value == null) StatusText("Connect the battery first.")

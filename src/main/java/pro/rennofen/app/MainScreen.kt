@@ -39,6 +39,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -83,7 +84,7 @@ fun MainActivityRoot(activity: MainActivity) {
     val scope = remember(coroutineScope) { ma.c_2.of(coroutineScope) }
     val drawer = rememberDrawerState(DrawerValue.Closed)
     val drawerState = remember(drawer) { l1.y0_2.of(drawer) }
-    val viewModel = remember { BatteryViewModel().also { it.repository = manager; it.navigator = prefs } }
+    val viewModel = viewModel<BatteryViewModel>().also { it.repository = manager; it.navigator = prefs }
     val trips = remember { TripRecorder() }
     val recorder = remember { SessionRecorder() }
 
