@@ -1,0 +1,163 @@
+package pro.rennofen.app
+
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import android.view.View
+import android.view.ViewGroup
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.io.File
+
+/** The diagnostics jobs (J29-J32) through MainActivity's screens, against the backend and BMS board stand-ins. */
+abstract class DiagnosticsJobs : MainActivityJobs() {
+    /** Connects from a scan and waits until the post-connect sync has registered the battery; its backend id. */
+    protected fun Screen.connectAndRegister(): Int {
+        connectFromScan()
+        until("the battery to be registered") { backend.table("devices").any { it["mac_address"]?.asString == board.address } }
+        wait(1.0)
+        return backend.table("devices").single { it["mac_address"].asString == board.address }["id"].asInt
+    }
+
+    /** The board's cell spread in mV as the app reads it (whole mV per cell). */
+    protected fun boardSpreadMv() = board.cellsMv().let { it.max() - it.min() }
+}
+
+class J29_quickHealthCheckVerdictIsUploadedAndListedTest : DiagnosticsJobs() {
+    @Test
+    fun j29_quickHealthCheckVerdictIsUploadedAndListed() {
+        savedSession()
+        board.cellOffsetsMv[3] = 50
+        val screen = start()
+        val deviceId = screen.connectAndRegister()
+        screen.tap("Quick Health Check")
+        screen.tap("Run Quick Check")
+        screen.until("the check to be uploaded") { backend.table("health_checks").isNotEmpty() }
+        val row = backend.table("health_checks").single()
+        assertEquals(deviceId, row["device_id"].asInt)
+        assertEquals("WARNING", row["verdict"].asString)
+        assertEquals(boardSpreadMv().toDouble(), row["cell_voltage_delta_mv"].asDouble, 1.0)
+        assertEquals(board.soc().toDouble(), row["soc"].asDouble, 1.0)
+        screen.untilShown("WARNING")
+        screen.tap("Back")
+        screen.tap("Health Check History")
+        screen.untilShown("Cells are slightly unbalanced")
+        assertTrue(screen.shows("SOC ${row["soc"].asInt}%"))
+    }
+}
+
+class J29_J40_healthCheckQueuedWhileOfflineIsSentLaterTest : DiagnosticsJobs() {
+    @Test
+    fun j29_j40_healthCheckQueuedWhileOfflineIsSentLater() {
+        savedSession()
+        val screen = start()
+        val deviceId = screen.connectAndRegister()
+        screen.tap("Quick Health Check")
+        SupabaseApi.baseUrl = "http://127.0.0.1:9/rest/v1"
+        screen.tap("Run Quick Check")
+        screen.untilShown("PASS")
+        val queue = File(context.filesDir, "pending_health_checks.jsonl")
+        screen.until("the check to be queued") { queue.exists() && queue.readLines().any(String::isNotBlank) }
+        assertTrue(backend.table("health_checks").isEmpty())
+        SupabaseApi.baseUrl = backend.url
+        screen.tap("Back")
+        screen.tap("Health Check History")
+        screen.until("the queued check to be sent") { backend.table("health_checks").isNotEmpty() }
+        assertEquals(deviceId, backend.table("health_checks").single()["device_id"].asInt)
+        screen.untilShown("All cells are well balanced")
+        assertFalse(queue.exists())
+    }
+}
+
+class J30_capacityTestSamplesTheDischargeAndUploadsTheResultTest : DiagnosticsJobs() {
+    @Test
+    fun j30_capacityTestSamplesTheDischargeAndUploadsTheResult() {
+        savedSession()
+        board.fixedCurrent = -20f
+        val screen = start()
+        val deviceId = screen.connectAndRegister()
+        screen.tap("Capacity Test")
+        screen.type("Rated capacity (Ah)", "100")
+        val startSoc = board.soc()
+        val started = System.currentTimeMillis()
+        screen.tap("Start Capacity Test")
+        screen.until("a measured discharge") { screen.texts().any { it.startsWith("MEASURING") && !it.startsWith("MEASURING 0.00") } }
+        board.remainingAh -= 10f
+        screen.untilShown("${startSoc - 10}% now")
+        screen.tap("End Test")
+        val seconds = (System.currentTimeMillis() - started) / 1000.0
+        screen.until("the result to be uploaded") { backend.table("capacity_tests").isNotEmpty() }
+        val row = backend.table("capacity_tests").single()
+        assertEquals(deviceId, row["device_id"].asInt)
+        assertEquals(startSoc, row["start_soc"].asInt)
+        assertEquals(startSoc - 10, row["end_soc"].asInt)
+        val measured = row["measured_ah"].asDouble
+        assertTrue("measured $measured Ah in $seconds s at 20 A", measured > 0 && measured <= 20 * seconds / 3600)
+        assertEquals(measured * 10, row["normalized_ah"].asDouble, 1e-6)
+        assertTrue(row["samples"].asJsonArray.size() > 0 && row["samples"].asJsonArray.all { it.asJsonObject["current"].asFloat == -20f })
+        screen.untilShown("Capacity Test Complete")
+        assertTrue(screen.shows(String.format("Measured %.2f Ah", measured)))
+    }
+}
+
+class J31_qcCheckInQcModeFixesTheSerialAndSubmitsTheReportTest : DiagnosticsJobs() {
+    @Test
+    fun j31_qcCheckInQcModeFixesTheSerialAndSubmitsTheReport() {
+        val session = savedSession()
+        backend.table("users").single { it["id"].asInt == session.id }.addProperty("qc_access", true)
+        val screen = start()
+        val deviceId = screen.connectAndRegister()
+        screen.tap("Menu")
+        screen.toggle("QC Mode")
+        screen.tap("Run QC Check")
+        screen.type("Serial number on the label", "RC2024-009999")
+        screen.type("Rated capacity (Ah, optional)", "100")
+        screen.tap("Run QC Check")
+        screen.untilShown("QC PASS")
+        assertEquals("RC2024-009999", board.eeprom[0xA2]!!.drop(1).toByteArray().decodeToString())
+        screen.until("the report to be submitted") { backend.table("qc_reports").isNotEmpty() }
+        val report = backend.table("qc_reports").single()
+        assertEquals("RC2024-009999", report["battery_serial"].asString)
+        assertTrue(report["passed"].asBoolean)
+        assertEquals(deviceId, report["device_id"].asInt)
+        assertTrue(report["checks"].asJsonArray.any { it.asJsonObject["name"].asString == "Serial number" && it.asJsonObject["status"].asString == "FIXED" })
+    }
+
+    /** Clicks the switch in the row that shows [label]. */
+    private fun Screen.toggle(label: String) {
+        fun roots(v: View): List<SemanticsNode> = when (v) {
+            is ViewRootForTest -> listOf(v.semanticsOwner.unmergedRootSemanticsNode)
+            is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::walk)
+        val nodes = roots(app!!.get().window.decorView).flatMap(::walk)
+        val row = nodes.first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }.parent!!.parent!!
+        walk(row).first { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!.invoke()
+        wait()
+    }
+}
+
+class J32_batteryEventLogShowsTheBatterysEventsTest : DiagnosticsJobs() {
+    @Test
+    fun j32_batteryEventLogShowsTheBatterysEvents() {
+        val session = savedSession()
+        val screen = start()
+        val deviceId = screen.connectAndRegister()
+        for ((device, type, detail) in listOf(Triple(deviceId, "critical_low", "Dropped to 5% SOC"), Triple(deviceId + 1, "fault", "Cell OV"))) {
+            backend.insert("bms_events", JsonObject().apply {
+                addProperty("device_id", device); addProperty("user_id", session.id)
+                addProperty("event_type", type); addProperty("detail", detail)
+            })
+        }
+        screen.tap("Event Log")
+        screen.untilShown("Dropped to 5% SOC")
+        assertTrue(screen.shows("critical low"))
+        assertFalse(screen.shows("Cell OV"))
+    }
+}
