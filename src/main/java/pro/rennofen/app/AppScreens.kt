@@ -34,6 +34,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -382,7 +383,12 @@ fun showLoginScreen(onSession: (UserSession?) -> Unit, onSwitch: () -> Unit) = L
 
 /** J10, J11: "My Account" with Logout and Delete Account (code sent again, then the user row deleted). */
 @Composable
-fun AccountScreen(session: UserSession, onClose: () -> Unit, onLogout: () -> Unit) {
+fun AccountScreen(session: UserSession, onClose: () -> Unit, onLogout: () -> Unit) = AccountScreen(session, null, onClose, onLogout)
+
+/** With [settings], the Auto-Connect (J12a) and "Now Connected" ping (J12b) switches as well. */
+@Composable
+fun AccountScreen(session: UserSession, settings: DeviceSettings?, onClose: () -> Unit, onLogout: () -> Unit) {
+    val context = LocalContext.current
     val scope = rememberCoroutineScope()
     var deleting by remember { mutableStateOf(false) }
     val phone = remember { o1.x0_2.of(mutableStateOf(session.phone)) }
@@ -394,6 +400,12 @@ fun AccountScreen(session: UserSession, onClose: () -> Unit, onLogout: () -> Uni
     ScreenColumn("My Account", onClose) {
         Text(session.name, fontWeight = FontWeight.Bold)
         Text(formatPhone(session.phone))
+        if (settings != null) {
+            val autoConnect = remember { o1.x0_2.of(mutableStateOf<Any?>(settings.isAutoConnect())) }
+            val ping = remember { o1.x0_2.of(mutableStateOf(settings.prefs.getBoolean("notify_on_battery_connect", false))) }
+            ComposeSlotLambda(settings, context, autoConnect as o1.MutableState<Any?>, 0).invoke(o1.p_2.of(currentComposer), 0)
+            DeviceScreenContent(2, settings, ping).invoke(o1.p_2.of(currentComposer), 0)
+        }
         Spacer(Modifier.height(24.dp))
         Button(onClick = onLogout) { Text("Logout") }
         TextButton(onClick = { deleting = true }) { Text("Delete Account", color = MaterialTheme.colorScheme.error) }
@@ -430,12 +442,8 @@ fun AccountScreen(session: UserSession, onClose: () -> Unit, onLogout: () -> Uni
 }
 
 @Composable
-fun AccountScreen(session: UserSession, settings: DeviceSettings, onClose: () -> Unit, onLogout: () -> Unit) =
-    AccountScreen(session, onClose, onLogout)
-
-@Composable
 fun SessionScreen(session: UserSession, settings: DeviceSettings, onClose: () -> Unit, onLogout: () -> Unit) =
-    AccountScreen(session, onClose, onLogout)
+    AccountScreen(session, settings, onClose, onLogout)
 
 // ---- Notifications (J35) ----
 

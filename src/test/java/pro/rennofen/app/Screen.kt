@@ -82,6 +82,17 @@ class Screen(private val activity: Activity) {
         wait()
     }
 
+    /** Flips the first switch after the text [label] (a row's label comes before its switch). */
+    fun toggle(label: String) {
+        val nodes = nodes()
+        val at = nodes.indexOfFirst { n -> texts(n).any { it.contains(label) } }
+        if (at < 0) throw AssertionError("nothing shows \"$label\"; the screen shows ${texts()}")
+        val switch = nodes.drop(at).firstOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+            ?: throw AssertionError("no switch after \"$label\"")
+        switch.config[SemanticsActions.OnClick].action!!.invoke()
+        wait()
+    }
+
     /** Types [text] into the field labelled [label]. */
     fun type(label: String, text: String) {
         val field = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
