@@ -1,5 +1,6 @@
 package pro.rennofen.app
 
+import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -46,5 +47,28 @@ class J12_settingsSwitchesThroughTheUiTest : MainActivityJobs() {
         screen.toggle("QC Mode")
         assertTrue(settings.prefs.getBoolean("qc_mode_enabled", false))
         screen.untilShown("Run QC Check")
+    }
+}
+
+class J33_rangeEstimateFromTripsAfterTheVehiclePickTest : MainActivityJobs() {
+    @Test
+    fun j33_rangeEstimateFromTripsAfterTheVehiclePick() {
+        savedSession()
+        val screen = start()
+        screen.connectFromScan()
+        screen.until("the device row") { backend.table("devices").any { it["mac_address"].asString == board.address } }
+        val device = backend.table("devices").single { it["mac_address"].asString == board.address }
+        for ((day, whPerKm, calibrates) in listOf(Triple(1, 9.0, true), Triple(2, 11.0, true), Triple(3, 60.0, false))) {
+            backend.insert("trips", JsonObject().apply {
+                add("device_id", device["id"]); addProperty("started_at", "2024-05-0${day}T08:00:00Z")
+                addProperty("distance_km", 12.0); addProperty("wh_per_km", whPerKm); addProperty("included_in_calibration", calibrates)
+            })
+        }
+        screen.tap("Range Estimator")
+        screen.tap("E-Rickshaw")
+        screen.untilShown("Calibrated from 2 trips")
+        screen.until("the vehicle type saved") { device["vehicle_type"].let { !it.isJsonNull && it.asString == "E-Rickshaw" } }
+        val km = screen.texts().firstNotNullOf { Regex("""^(\d+) km$""").find(it) }.groupValues[1].toDouble()
+        assertEquals(board.soc() / 100.0 * board.nominalAh * board.cellsMv().sum() / 1000.0 / 10.0, km, 3.0)
     }
 }
