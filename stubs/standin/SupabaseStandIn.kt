@@ -292,6 +292,7 @@ class SupabaseStandIn(port: Int = 0) {
             "device_events" to "created_at",
             "parameter_change_log" to "created_at",
             "readings" to "created_at",
+            "support_sessions" to "created_at",
         )
     }
 }

@@ -452,30 +452,33 @@ fun HealthCheckScreen(deviceId: Int?, onClose: () -> Unit) {
 @Composable
 fun TestScreen(manager: BmsManager, prefs: DeviceSettings, deviceId: Int?, connected: Boolean, onClose: () -> Unit) {
     val scope = rememberCoroutineScope()
-    val code = remember { o1.e1_2.of(mutableStateOf<CodeShown?>(null)) }
+    val support = remember { o1.e1_2.of(mutableStateOf<AbstractAppBase>(NoOpSettings.INSTANCE)) }
+    val now = remember { o1.e1_2.of(mutableStateOf(System.currentTimeMillis())) }
     val error = remember { o1.e1_2.of(mutableStateOf<String?>(null)) }
     val loading = remember { o1.e1_2.of(mutableStateOf(false)) }
-    LaunchedEffect(code.value) {
-        // The code is shown until it expires; the support agent claims it on their side.
-        val shown = code.value ?: return@LaunchedEffect
-        delay(shown.expiresAtMs - System.currentTimeMillis())
-        code.value = null
-    }
+    // The shown code, then the agent's claim of it, followed on the backend until either ends.
+    LaunchedEffect(deviceId) { SessionStatusPoller(deviceId, now, support) }
+    val code = support.value as? CodeShown
     ScreenFrame("Request Support", onClose) {
         Text("Battery: ${prefs.label() ?: prefs.getAddress() ?: "none"}", color = mutedColor)
         if (!connected) StatusText("Connect your battery so the support agent can see it.")
-        code.value?.let {
+        code?.let {
             Text("Your support code", color = mutedColor)
             Text(it.code, style = MaterialTheme.typography.headlineMedium, fontWeight = FontWeight.Bold)
             Text("Valid until " + java.text.DateFormat.getTimeInstance().format(it.expiresAtMs), color = mutedColor)
+        }
+        (support.value as? SupportSessionClaimed)?.let {
+            Text("A support agent is connected to your battery", fontWeight = FontWeight.Bold)
+            it.expiresAt?.let { end -> Text("Session ends in ${(end - now.value).coerceAtLeast(0) / 60_000 + 1} min", color = mutedColor) }
         }
         StatusText(error.value, error = true)
         M3Button(onClick = {
             loading.value = true
             error.value = null
-            scope.launch { RequestSupportCodeLambda(deviceId!!, code, error, loading) }
+            @Suppress("UNCHECKED_CAST")
+            scope.launch { RequestSupportCodeLambda(deviceId!!, support as o1.MutableState<CodeShown?>, error, loading) }
         }, enabled = deviceId != null && connected && !loading.value) {
-            Text(if (code.value == null) "Request Support" else "Request Support Again")
+            Text(if (support.value is NoOpSettings) "Request Support" else "Request Support Again")
         }
         if (loading.value) CircularProgressIndicator()
     }

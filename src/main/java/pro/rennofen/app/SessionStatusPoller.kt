@@ -3,7 +3,7 @@ package pro.rennofen.app
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun SessionStatusPoller(
+internal suspend fun SessionStatusPoller(
     sessionId: Int?,
     timestamp: MutableState<Long>,
     sessionActive: MutableState<AbstractAppBase>,

@@ -523,8 +523,9 @@ object SupabaseApi {
 		return SupportCodeResult(row.str("code")!!, row.str("expires_at") ?: "")
 	}
 
-	suspend fun fetchSupportSessionStatus(sessionId: Int): SupportSessionStatus? =
-		get("/support_sessions?id=eq.$sessionId&select=status,code_expires_at,claimed_at,session_expires_at").objects().firstOrNull()?.let {
+	/** The status of the device's latest support session. */
+	suspend fun fetchSupportSessionStatus(deviceId: Int): SupportSessionStatus? =
+		get("/support_sessions?device_id=eq.$deviceId&order=created_at.desc&limit=1&select=status,code_expires_at,claimed_at,session_expires_at").objects().firstOrNull()?.let {
 			SupportSessionStatus(it.str("status"), it.str("code_expires_at"), it.str("claimed_at"), it.str("session_expires_at"))
 		}
 

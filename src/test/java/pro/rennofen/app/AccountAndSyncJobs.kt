@@ -72,3 +72,22 @@ class J33_rangeEstimateFromTripsAfterTheVehiclePickTest : MainActivityJobs() {
         assertEquals(board.soc() / 100.0 * board.nominalAh * board.cellsMv().sum() / 1000.0 / 10.0, km, 3.0)
     }
 }
+
+class J36_supportCodeThenTheAgentsClaimShowsTest : MainActivityJobs() {
+    @Test
+    fun j36_supportCodeThenTheAgentsClaimShows() {
+        savedSession()
+        val screen = start()
+        screen.connectFromScan()
+        screen.tap("Request Support")
+        screen.tap("Request Support")
+        screen.untilShown("Your support code")
+        val session = backend.table("support_sessions").single()
+        assertTrue(screen.shows(session["code"].asString))
+        assertEquals(backend.table("devices").single { it["mac_address"].asString == board.address }["id"], session["device_id"])
+        session.addProperty("status", "claimed")
+        session.addProperty("session_expires_at", java.time.Instant.now().plusSeconds(1200).toString())
+        screen.untilShown("A support agent is connected")
+        assertFalse(screen.shows(session["code"].asString))
+    }
+}

@@ -173,8 +173,8 @@ class BackendJobsTest {
         val dev = device(login("9000000036"), "AA:00:00:00:00:36")
         val code = SupabaseApi.requestSupportCode(dev.id)
         assertTrue(code.code.matches(Regex("\\d{6}")))
-        val session = backend.table("support_sessions").single { it["code"].asString == code.code }
-        assertEquals("waiting", SupabaseApi.fetchSupportSessionStatus(session["id"].asInt)!!.status)
+        assertEquals(dev.id, backend.table("support_sessions").single { it["code"].asString == code.code }["device_id"].asInt)
+        assertEquals("waiting", SupabaseApi.fetchSupportSessionStatus(dev.id)!!.status)
     }
 
     @Test
