@@ -272,6 +272,23 @@ class SupabaseStandIn(port: Int = 0) {
             })
             JsonObject()
         }
+        "get_pending_remote_commands" -> {
+            me(user)
+            JsonArray().apply {
+                table("remote_commands").filter { it.get("device_id") == args.get("p_device_id") && it.get("status")?.asString == "pending" }
+                    .sortedBy { it.get("created_at").asString }
+                    .forEach(::add)
+            }
+        }
+        "complete_remote_command" -> {
+            me(user)
+            val command = table("remote_commands").firstOrNull { it.get("id") == args.get("p_command_id") }
+                ?: throw RpcError(404, "Unknown command")
+            command.addProperty("status", if (args.get("p_success").asBoolean) "completed" else "failed")
+            command.add("result", args.get("p_result"))
+            command.addProperty("completed_at", now())
+            JsonObject()
+        }
         "get_bms_profiles" -> JsonArray().apply { table("bms_profiles").forEach(::add) }
         else -> throw RpcError(404, "Could not find the function $name")
     }
@@ -293,6 +310,7 @@ class SupabaseStandIn(port: Int = 0) {
             "parameter_change_log" to "created_at",
             "readings" to "created_at",
             "support_sessions" to "created_at",
+            "remote_commands" to "created_at",
         )
     }
 }

@@ -91,3 +91,24 @@ class J36_supportCodeThenTheAgentsClaimShowsTest : MainActivityJobs() {
         assertFalse(screen.shows(session["code"].asString))
     }
 }
+
+class J37_postConnectSnapshotAndARemoteCommandTest : MainActivityJobs() {
+    @Test
+    fun j37_postConnectSnapshotAndARemoteCommand() {
+        savedSession()
+        val screen = start()
+        screen.connectFromScan()
+        screen.until("the parameter snapshot") { backend.table("device_parameter_snapshots").isNotEmpty() }
+        val snapshot = backend.table("device_parameter_snapshots").single()
+        val device = backend.table("devices").single { it["mac_address"].asString == board.address }
+        assertEquals(device["id"], snapshot["device_id"])
+        assertEquals(board.protectionCounts[11], snapshot["counters"].asJsonObject["COUNT_11"].asInt)
+        val command = backend.insert("remote_commands", JsonObject().apply {
+            add("device_id", device["id"]); addProperty("command_type", "write_param"); addProperty("status", "pending")
+            add("payload", JsonObject().apply { addProperty("key", "SLEEP_TIME"); addProperty("value", 120) })
+        })
+        screen.until("the command's acknowledgement") { command["status"].asString != "pending" }
+        assertEquals(command["result"].asString, "completed", command["status"].asString)
+        assertEquals(120, board.words[0x7A])
+    }
+}
