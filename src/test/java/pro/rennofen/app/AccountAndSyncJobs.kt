@@ -112,3 +112,21 @@ class J37_postConnectSnapshotAndARemoteCommandTest : MainActivityJobs() {
         assertEquals(120, board.words[0x7A])
     }
 }
+
+class J38_updatePromptLaterIsRememberedTest : MainActivityJobs() {
+    @Test
+    fun j38_updatePromptLaterIsRemembered() {
+        savedSession()
+        backend.insert("app_config", JsonObject().apply {
+            addProperty("latest_version_code", 27); addProperty("latest_version_name", "1.6")
+            addProperty("min_supported_version_code", 20); addProperty("force_update", false)
+            addProperty("download_url", backend.filesUrl + "/app.apk"); addProperty("is_play_store", false)
+        })
+        val screen = start()
+        screen.untilShown("Update available")
+        assertTrue(screen.shows("Version 1.6 is out."))
+        screen.tap("Later")
+        screen.until("the prompt to go") { !screen.shows("Update available") }
+        assertEquals(27, settings.prefs.getInt("dismissed_update_version_code", 0))
+    }
+}
