@@ -24,6 +24,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.Icon
@@ -130,11 +131,13 @@ fun MainActivityRoot(activity: MainActivity) {
         if (Build.VERSION.SDK_INT >= 33) list.add(Manifest.permission.POST_NOTIFICATIONS)
         list.toTypedArray()
     }
-    val launcher = c.k_2.of(rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {})
+    val isGranted = { permissions.all { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED } }
+    val hasPermissions = rememberState(isGranted())
+    val launcher = c.k_2.of(rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { hasPermissions.value = isGranted() })
 
     // Permissions, the update check (J38) and auto-connect to the last battery (J14), once per start.
     LaunchedEffect(Unit) {
-        if (permissions.any { ContextCompat.checkSelfPermission(context, it) != PackageManager.PERMISSION_GRANTED }) {
+        if (!isGranted()) {
             launcher.a(permissions)
         }
         launch { AppTaskContinuation().loadAppConfig(appConfig) }
@@ -193,7 +196,7 @@ fun MainActivityRoot(activity: MainActivity) {
         isAdvancedVisible, isHealthVisible, isTripVisible, isAboutVisible, isSeparatorVisible, savedDevices,
         selectedDevice, isBatteryInfoVisible, connection, isCapacityVisible, isLogVisible, isEventVisible,
         isChipsVisible, isHealthCheckVisible, isTestVisible, scope, context, connected, qcMode, appConfig, battery,
-        scanning, false, dismissedVersion, qrAddress, false, launcher, permissions, failedAddress
+        scanning, false, dismissedVersion, qrAddress, hasPermissions.value, launcher, permissions, failedAddress
     )
     MaterialTheme(colorScheme = darkColorScheme(primary = Accent, background = Background, surface = Background)) {
         Surface(Modifier.fillMaxSize(), color = Background) {
@@ -252,8 +255,9 @@ fun MainScreen(screen: MainScreenContent, padding: PaddingValues) {
     val isScanningQr = rememberState(false)
     val progress = rememberState(0)
     val isHelpVisible = rememberState(false)
+    val isCameraDeniedVisible = rememberState(false)
     val cameraLauncher = c.k_2.of(rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted) isScanningQr.value = true
+        if (granted) isScanningQr.value = true else isCameraDeniedVisible.value = true
     })
     val haptic = p2.a_2.of(LocalHapticFeedback.current)
     val status = remember(screen) {
@@ -280,6 +284,12 @@ fun MainScreen(screen: MainScreenContent, padding: PaddingValues) {
                 ScreenComponents.appConfigCard(config, ConfigUpdateAction(screen.prefs, screen.appConfig, screen.dismissedVersion))
             }
         }
+        // A needed permission is missing: its button asks for them all again (J42).
+        if (!screen.hasPermissions) {
+            Button(onClick = { BoundAction(4, screen.permissionLauncher.real(), screen.permissions).invoke() }, Modifier.padding(16.dp).fillMaxWidth()) {
+                ScreenContentLambda(23).a(w0.o0_2.of(this), o1.p_2.of(currentComposer), 0)
+            }
+        }
         Box(Modifier.weight(1f)) {
             Crossfade(targetState = connection.value, label = "connection") { state ->
                 status.a(state, o1.p_2.of(currentComposer), 0)
@@ -301,6 +311,16 @@ fun MainScreen(screen: MainScreenContent, padding: PaddingValues) {
                     ).joinToString("\n") { "•  $it" }
                 )
             }
+        )
+    }
+    // The camera was denied: scanning a QR label needs it, and Open Settings leads to the app's settings (J42).
+    if (isCameraDeniedVisible.value) {
+        AlertDialog(
+            onDismissRequest = { isCameraDeniedVisible.value = false },
+            confirmButton = { DeviceScreenContent(9, context, isCameraDeniedVisible).invoke(o1.p_2.of(currentComposer), 0) },
+            dismissButton = { TextButton(onClick = { isCameraDeniedVisible.value = false }) { ScreenContentLambda(18).a(w0.o0_2.of(this), o1.p_2.of(currentComposer), 0) } },
+            title = { BatteryScreens(25).invoke(o1.p_2.of(currentComposer), 0) },
+            text = { BatteryScreens(26).invoke(o1.p_2.of(currentComposer), 0) }
         )
     }
     val failed = screen.failedAddress.value as String

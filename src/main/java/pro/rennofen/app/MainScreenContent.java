@@ -9,7 +9,7 @@ public final class MainScreenContent implements w9.f_2 {
     public final BmsManager manager;
     public final UserSession session;
     public final BatteryViewModel viewModel;
-    public final boolean isBusy;
+    public final boolean hasPermissions;
     public final c.k_2 permissionLauncher;
     public final String[] permissions;
     public final o1.x0_2 failedAddress;
@@ -24,7 +24,7 @@ public final class MainScreenContent implements w9.f_2 {
     public final o1.x0_2 isTestVisible;
     public final o1.x0_2 appConfig;
 
-    public MainScreenContent(boolean isPreview, DeviceSettings prefs, o1.x0_2 dismissedVersion, o1.x0_2 qrAddress, BmsManager manager, UserSession session, BatteryViewModel viewModel, boolean isBusy, c.k_2 permissionLauncher, String[] permissions, o1.x0_2 failedAddress, o1.x0_2 savedDevices, o1.x0_2 isBatteryInfoVisible, o1.x0_2 isCapacityVisible, o1.x0_2 isLogVisible, o1.x0_2 isEventVisible, o1.x0_2 isChipsVisible, o1.x0_2 isHealthCheckVisible, o1.x0_2 qcMode, o1.x0_2 isTestVisible, o1.x0_2 appConfig) {
+    public MainScreenContent(boolean isPreview, DeviceSettings prefs, o1.x0_2 dismissedVersion, o1.x0_2 qrAddress, BmsManager manager, UserSession session, BatteryViewModel viewModel, boolean hasPermissions, c.k_2 permissionLauncher, String[] permissions, o1.x0_2 failedAddress, o1.x0_2 savedDevices, o1.x0_2 isBatteryInfoVisible, o1.x0_2 isCapacityVisible, o1.x0_2 isLogVisible, o1.x0_2 isEventVisible, o1.x0_2 isChipsVisible, o1.x0_2 isHealthCheckVisible, o1.x0_2 qcMode, o1.x0_2 isTestVisible, o1.x0_2 appConfig) {
         this.isPreview = isPreview;
         this.prefs = prefs;
         this.dismissedVersion = dismissedVersion;
@@ -32,7 +32,7 @@ public final class MainScreenContent implements w9.f_2 {
         this.manager = manager;
         this.session = session;
         this.viewModel = viewModel;
-        this.isBusy = isBusy;
+        this.hasPermissions = hasPermissions;
         this.permissionLauncher = permissionLauncher;
         this.permissions = permissions;
         this.failedAddress = failedAddress;
