@@ -1,10 +1,16 @@
 package pro.rennofen.app
 
+import android.Manifest
 import android.app.Activity
+import android.content.pm.PackageManager
+import android.provider.Settings
 import android.view.KeyEvent
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** The hardware back key, pressed and released on [activity]. */
 private fun Screen.pressBack(activity: Activity) {
@@ -45,5 +51,36 @@ class J13_cantFindYourBatteryOpensItsHelpTest : MainActivityJobs() {
         screen.tap("OK")
         assertFalse(screen.shows("Location permission was denied"))
         assertTrue(screen.shows("Scan for Batteries"))
+    }
+}
+
+class J42_permissionsButtonAsksAgainAndCameraDenialLeadsToSettingsTest : MainActivityJobs() {
+    @Test
+    fun j42_permissionsButtonAsksAgainAndCameraDenialLeadsToSettings() {
+        savedSession()
+        val needed = arrayOf(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.POST_NOTIFICATIONS)
+        shadowOf(context).denyPermissions(*needed)
+        val screen = start()
+        val activity = app!!.get()
+        val atStart = shadowOf(activity).lastRequestedPermission
+        screen.tap("Grant All Permissions")
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertNotSame(atStart, asked)
+        assertEquals(needed.toList(), asked.requestedPermissions.toList())
+        shadowOf(context).grantPermissions(*needed)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(needed.size))
+        screen.wait()
+        assertFalse(screen.shows("Grant All Permissions"))
+
+        screen.tap("Scan Device QR")
+        val camera = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), camera.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(camera.requestCode, camera.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        screen.untilShown("Camera access needed")
+        screen.tap("Open Settings")
+        val settingsIntent = shadowOf(context).nextStartedActivity
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settingsIntent.action)
+        assertEquals("package:pro.rennofen.app", settingsIntent.dataString)
+        assertFalse(screen.shows("Camera access needed"))
     }
 }
