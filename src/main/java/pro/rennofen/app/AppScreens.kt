@@ -51,11 +51,7 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import okhttp3.RequestBody.Companion.toRequestBody
 
 // ---- Logic ----
 
@@ -70,48 +66,18 @@ fun formatPhone(phone: String?): String {
     return if (digits.length == 10) "+91 " + digits.substring(0, 5) + " " + digits.substring(5) else (phone ?: "").trim()
 }
 
-/** The device's recent capacity tests (newest first) into [tests]; the list stays as it was on failure. */
+/** The device's recent capacity tests ("capacity" health checks, newest first) into [tests]; the list stays as it was on failure. */
 suspend fun loadCapacityTests(deviceId: Int?, tests: androidx.compose.runtime.MutableState<Any>?) {
     if (deviceId == null || tests == null) return
     try {
-        val rows = withContext(Dispatchers.IO) {
-            val request = SupabaseApi.buildRequest("/capacity_tests?device_id=eq.$deviceId&select=*&order=ended_at.desc&limit=20", null).get().build()
-            SupabaseApi.httpClient.newCall(request).execute().use { response ->
-                val body = response.body?.string() ?: "[]"
-                if (!response.isSuccessful) throw SupabaseApi.ApiException("Request failed (${response.code}): $body")
-                JsonParser.parseString(body).asJsonArray
-            }
-        }
-        tests.value = rows.map { it.asJsonObject }
+        tests.value = SupabaseApi.getRecentHealthChecks(deviceId, 20).filter { it.checkType == "capacity" }
     } catch (_: Exception) {
     }
 }
 
 /** Uploads one finished capacity test with its samples (J30); throws when the backend refuses it. */
 suspend fun uploadCapacitySamples(deviceId: Int, userId: Int, result: CapacityTestResult?) {
-    val test = result ?: return
-    val row = JsonObject().apply {
-        addProperty("device_id", deviceId)
-        addProperty("user_id", userId)
-        add("started_at", SupabaseApi.json.toJsonTree(test.startedAt))
-        add("ended_at", SupabaseApi.json.toJsonTree(test.endedAt))
-        addProperty("start_soc", test.startSoc)
-        addProperty("end_soc", test.endSoc)
-        addProperty("measured_ah", test.measuredAh)
-        addProperty("normalized_ah", test.normalizedAh)
-        addProperty("rated_capacity_ah", test.ratedCapacityAh)
-        addProperty("measured_soh_percent", test.measuredSohPercent)
-        addProperty("was_aborted", test.wasAborted)
-        addProperty("abort_reason", test.abortReason)
-        add("samples", SupabaseApi.json.toJsonTree(test.samples ?: emptyList<Any>()))
-    }
-    withContext(Dispatchers.IO) {
-        val request = SupabaseApi.buildRequest("/capacity_tests", "return=minimal")
-            .method("POST", SupabaseApi.json.toJson(row).toRequestBody(SupabaseApi.jsonMediaType)).build()
-        SupabaseApi.httpClient.newCall(request).execute().use { response ->
-            if (!response.isSuccessful) throw SupabaseApi.ApiException("Request failed (${response.code}): ${response.body?.string()}")
-        }
-    }
+    DeviceCommands.uploadCapacitySamples(deviceId, userId, result ?: return)
 }
 
 // ---- Shared composable snippets (static fields the Java code reads) ----
@@ -611,16 +577,20 @@ fun DeviceScreen(manager: BmsManager, address: String?, userId: Int, onClose: ()
 
 @Composable
 fun LogScreen(manager: BmsManager, recorder: SessionRecorder, deviceId: Int?, userId: Int, connected: Boolean, onClose: () -> Unit) {
+    val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val data by manager.batteryFlow.collectAsState()
     val running by recorder.runningState.collectAsState()
     val ampHours by recorder.totalState.collectAsState()
     val note by recorder.resultState.collectAsState()
-    val tests = remember { mutableStateOf<Any>(emptyList<JsonObject>()) }
-    var result by remember { mutableStateOf<CapacityTestResult?>(null) }
+    val tests = remember { mutableStateOf<Any>(emptyList<SupabaseApi.HealthCheckRecord>()) }
+    val resultState = remember { o1.x0_2.of(mutableStateOf<CapacityTestResult?>(null)) }
+    var result by resultState
     var rated by remember { mutableStateOf("") }
-    var message by remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(deviceId) { loadCapacityTests(deviceId, tests) }
+    val busy = remember { o1.x0_2.of(mutableStateOf(false)) }
+    val shown = remember { o1.x0_2.of(mutableStateOf<List<CapacityTestResult>>(emptyList())) }
+    val queue = remember { JsonFileStore(context, "pending_capacity_tests.jsonl", `CapacityTestScreenKt$CapacityTestScreen$capacityTestQueue$1$1`().type) }
+    LaunchedEffect(deviceId, busy.value) { if (!busy.value) AppTaskContinuation().loadCapacity(deviceId, queue, tests) }
     LaunchedEffect(running) {
         if (running == true) manager.batteryFlow.collect(app.ui.CapacityTestDispatcher(recorder, 4))
     }
@@ -630,35 +600,13 @@ fun LogScreen(manager: BmsManager, recorder: SessionRecorder, deviceId: Int?, us
         if (running == true) {
             Text("MEASURING " + String.format("%.2f", (ampHours as? Number)?.toDouble() ?: 0.0) + " Ah · " + (battery?.soc ?: 0) + "% now")
             Button(onClick = {
-                val finished = recorder.finishSession(battery?.soc ?: 0, rated.toDoubleOrNull()) ?: return@Button
-                result = finished
-                message = "Uploading…"
-                scope.launch {
-                    message = try {
-                        uploadCapacitySamples(deviceId ?: return@launch, userId, finished)
-                        loadCapacityTests(deviceId, tests)
-                        null
-                    } catch (e: Exception) {
-                        e.message ?: "Upload failed."
-                    }
-                }
+                PasswordSubmitAction(ha.e0_2.of(scope), busy, recorder, o1.x0_2.of(mutableStateOf(battery)), o1.x0_2.of(mutableStateOf(rated)), resultState, deviceId, userId, queue, shown).invoke()
             }) { Text("End Test") }
         } else {
             OutlinedTextField(rated, { rated = it }, label = { Text("Rated capacity (Ah)") }, singleLine = true,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal))
             Button(enabled = connected && battery != null, onClick = {
-                val start = battery ?: return@Button
-                recorder.startTime = java.util.Date()
-                recorder.startLevel = start.soc
-                recorder.startTimestamp = System.currentTimeMillis()
-                recorder.note = null
-                recorder.accumulatedAh = 0.0
-                recorder.lastSampleAt = null
-                recorder.samples.clear()
-                recorder.totalState.i(null, 0.0)
-                recorder.countState.i(null, 0)
-                recorder.resultState.value = null
-                recorder.runningState.i(null, true)
+                ViewModelActionLambda(o1.x0_2.of(mutableStateOf(true)), o1.x0_2.of(mutableStateOf(battery)), recorder, 0).invoke()
                 result = null
             }) { Text("Start Capacity Test") }
         }
@@ -668,13 +616,12 @@ fun LogScreen(manager: BmsManager, recorder: SessionRecorder, deviceId: Int?, us
                 (it.measuredSohPercent?.let { soh -> ", SOH $soh%" } ?: ""))
             if (it.abortReason != null) Text(it.abortReason)
         }
-        ErrorText(message ?: note as String?)
+        ErrorText(if (busy.value) "Uploading…" else note as String?)
         Spacer(Modifier.height(16.dp))
         Text("PAST TESTS", fontWeight = FontWeight.Bold)
         for (row in tests.value as List<*>) {
-            val test = row as JsonObject
-            Text(test.get("ended_at")?.takeUnless { it.isJsonNull }?.asString.orEmpty() + "  " +
-                (test.get("normalized_ah")?.takeUnless { it.isJsonNull }?.asDouble?.let { String.format("%.2f Ah", it) } ?: ""))
+            val test = row as SupabaseApi.HealthCheckRecord
+            Text(test.performedAt + "  " + (test.measuredCapacityAh?.let { String.format("%.2f Ah", it) } ?: ""))
         }
     }
 }

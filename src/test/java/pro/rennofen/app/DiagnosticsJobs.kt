@@ -91,17 +91,18 @@ class J30_capacityTestSamplesTheDischargeAndUploadsTheResultTest : DiagnosticsJo
         screen.untilShown("${startSoc - 10}% now")
         screen.tap("End Test")
         val seconds = (System.currentTimeMillis() - started) / 1000.0
-        screen.until("the result to be uploaded") { backend.table("capacity_tests").isNotEmpty() }
-        val row = backend.table("capacity_tests").single()
-        assertEquals(deviceId, row["device_id"].asInt)
-        assertEquals(startSoc, row["start_soc"].asInt)
-        assertEquals(startSoc - 10, row["end_soc"].asInt)
-        val measured = row["measured_ah"].asDouble
+        screen.until("the result to be uploaded") { backend.table("capacity_test_samples").isNotEmpty() }
+        val row = backend.table("health_checks").single()
+        assertEquals(listOf(deviceId, startSoc, startSoc - 10), listOf("device_id", "start_soc", "end_soc").map { row[it].asInt })
+        assertEquals("capacity", row["check_type"].asString)
+        val measured = row["discharged_ah"].asDouble
         assertTrue("measured $measured Ah in $seconds s at 20 A", measured > 0 && measured <= 20 * seconds / 3600)
-        assertEquals(measured * 10, row["normalized_ah"].asDouble, 1e-6)
-        assertTrue(row["samples"].asJsonArray.size() > 0 && row["samples"].asJsonArray.all { it.asJsonObject["current"].asFloat == -20f })
+        assertEquals(measured * 10, row["measured_capacity_ah"].asDouble, 1e-6)
+        val samples = backend.table("capacity_test_samples")
+        assertTrue(samples.isNotEmpty() && samples.all { it["health_check_id"].asLong == row["id"].asLong && it["current"].asFloat == -20f })
         screen.untilShown("Capacity Test Complete")
         assertTrue(screen.shows(String.format("Measured %.2f Ah", measured)))
+        screen.until("the test to be listed") { screen.texts().any { it.endsWith(String.format("%.2f Ah", row["measured_capacity_ah"].asDouble)) } }
     }
 }
 

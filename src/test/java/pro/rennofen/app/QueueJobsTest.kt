@@ -93,5 +93,6 @@ class QueueJobsTest {
         assertFalse(store.file.exists())
         val row = backend.table("health_checks").single()
         assertEquals(listOf("capacity", "97.5", "78.0"), listOf("check_type", "measured_capacity_ah", "discharged_ah").map { row[it].asString })
+        assertEquals(97.5, (tests.value as List<*>).map { it as SupabaseApi.HealthCheckRecord }.single().measuredCapacityAh)
     }
 }
