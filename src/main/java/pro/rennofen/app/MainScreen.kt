@@ -5,6 +5,7 @@ package pro.rennofen.app
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Build
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedContent
@@ -23,6 +24,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.Icon
@@ -34,12 +36,15 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -57,6 +62,9 @@ private const val VERSION_CODE = 26
 private val Background = Color(0xFF0B100E)
 private val TextPrimary = Color(0xFFE8EEEB)
 private val TextSecondary = Color(0xFFA3B0AA)
+
+/** Opens the About screen (J43): the root hands it to the drawer's About entry. */
+val LocalOpenAbout = staticCompositionLocalOf<() -> Unit> { {} }
 
 @Composable
 private fun <T> rememberState(initial: T): o1.x0_2<T> = remember { o1.x0_2.of(mutableStateOf(initial)) }
@@ -83,7 +91,7 @@ fun MainActivityRoot(activity: MainActivity) {
     val scope = remember(coroutineScope) { ma.c_2.of(coroutineScope) }
     val drawer = rememberDrawerState(DrawerValue.Closed)
     val drawerState = remember(drawer) { l1.y0_2.of(drawer) }
-    val viewModel = remember { BatteryViewModel().also { it.repository = manager; it.navigator = prefs } }
+    val viewModel = viewModel<BatteryViewModel>().also { it.repository = manager; it.navigator = prefs }
     val trips = remember { TripRecorder() }
     val recorder = remember { SessionRecorder() }
 
@@ -102,6 +110,7 @@ fun MainActivityRoot(activity: MainActivity) {
     val isChipsVisible = rememberState(false)
     val isHealthCheckVisible = rememberState(false)
     val isTestVisible = rememberState(false)
+    val isAboutScreenVisible = rememberState(false)
     val savedDevices = rememberState(prefs.getSavedDevices())
     val selectedDevice = rememberState<SavedDevice?>(null)
     val qcMode = rememberState(prefs.prefs.getBoolean("qc_mode_enabled", false))
@@ -123,11 +132,13 @@ fun MainActivityRoot(activity: MainActivity) {
         if (Build.VERSION.SDK_INT >= 33) list.add(Manifest.permission.POST_NOTIFICATIONS)
         list.toTypedArray()
     }
-    val launcher = c.k_2.of(rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {})
+    val isGranted = { permissions.all { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED } }
+    val hasPermissions = rememberState(isGranted())
+    val launcher = c.k_2.of(rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { hasPermissions.value = isGranted() })
 
     // Permissions, the update check (J38) and auto-connect to the last battery (J14), once per start.
     LaunchedEffect(Unit) {
-        if (permissions.any { ContextCompat.checkSelfPermission(context, it) != PackageManager.PERMISSION_GRANTED }) {
+        if (!isGranted()) {
             launcher.a(permissions)
         }
         launch { AppTaskContinuation().loadAppConfig(appConfig) }
@@ -173,17 +184,28 @@ fun MainActivityRoot(activity: MainActivity) {
         SettingsCoroutine(viewModel, context, current, {}, connection, null).invokeSuspend(Unit)
     }
 
+    // The hardware back key closes the shown sub-screen, as its own back arrow does.
+    val subScreen = (if (session.value == null) listOf(isSignupVisible) else listOf(
+        isAboutScreenVisible, isAccountVisible, isAdvancedVisible, isHealthVisible, isTripVisible, isAboutVisible,
+        isSeparatorVisible, isBatteryInfoVisible, isCapacityVisible, isLogVisible, isEventVisible, isChipsVisible,
+        isHealthCheckVisible, isTestVisible
+    )).firstOrNull { it.value }
+    BackHandler(subScreen != null) { subScreen?.value = false }
+
     val content = SessionContentLambda(
         prefs, manager, viewModel, trips, recorder, drawerState, isSignupVisible, session, isAccountVisible,
         isAdvancedVisible, isHealthVisible, isTripVisible, isAboutVisible, isSeparatorVisible, savedDevices,
         selectedDevice, isBatteryInfoVisible, connection, isCapacityVisible, isLogVisible, isEventVisible,
         isChipsVisible, isHealthCheckVisible, isTestVisible, scope, context, connected, qcMode, appConfig, battery,
-        scanning, false, dismissedVersion, qrAddress, false, launcher, permissions, failedAddress
+        scanning, false, dismissedVersion, qrAddress, hasPermissions.value, launcher, permissions, failedAddress
     )
     MaterialTheme(colorScheme = darkColorScheme(primary = Accent, background = Background, surface = Background)) {
         Surface(Modifier.fillMaxSize(), color = Background) {
-            AnimatedContent(targetState = session.value, label = "session") { current ->
-                content.d(q0.i_2.of(this), current, o1.p_2.of(currentComposer), 0)
+            CompositionLocalProvider(LocalOpenAbout provides { isAboutScreenVisible.value = true; coroutineScope.launch { drawer.close() } }) {
+                AnimatedContent(targetState = session.value, label = "session") { current ->
+                    if (current != null && isAboutScreenVisible.value) showAboutScreen { isAboutScreenVisible.value = false }
+                    else content.d(q0.i_2.of(this), current, o1.p_2.of(currentComposer), 0)
+                }
             }
         }
     }
@@ -233,8 +255,10 @@ fun MainScreen(screen: MainScreenContent, padding: PaddingValues) {
     val scanning = rememberMirror(manager.scanningState, false)
     val isScanningQr = rememberState(false)
     val progress = rememberState(0)
+    val isHelpVisible = rememberState(false)
+    val isCameraDeniedVisible = rememberState(false)
     val cameraLauncher = c.k_2.of(rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted) isScanningQr.value = true
+        if (granted) isScanningQr.value = true else isCameraDeniedVisible.value = true
     })
     val haptic = p2.a_2.of(LocalHapticFeedback.current)
     val status = remember(screen) {
@@ -249,7 +273,8 @@ fun MainScreen(screen: MainScreenContent, padding: PaddingValues) {
             opener(screen.isTestVisible as o1.x0_2<Any?>),
             screen.prefs, manager,
             w9.a_2 { screen.savedDevices.value = screen.prefs.getSavedDevices(); Unit },
-            w9.c_2 { Unit },
+            // Told true when a battery is picked, false on "Can't find your battery?", which opens the help.
+            w9.c_2 { found -> isHelpVisible.value = found == false; Unit },
             context, cameraLauncher, battery, screen.qrAddress, isScanningQr, haptic, nearby, scanning, progress
         )
     }
@@ -260,11 +285,44 @@ fun MainScreen(screen: MainScreenContent, padding: PaddingValues) {
                 ScreenComponents.appConfigCard(config, ConfigUpdateAction(screen.prefs, screen.appConfig, screen.dismissedVersion))
             }
         }
+        // A needed permission is missing: its button asks for them all again (J42).
+        if (!screen.hasPermissions) {
+            Button(onClick = { BoundAction(4, screen.permissionLauncher.real(), screen.permissions).invoke() }, Modifier.padding(16.dp).fillMaxWidth()) {
+                ScreenContentLambda(23).a(w0.o0_2.of(this), o1.p_2.of(currentComposer), 0)
+            }
+        }
         Box(Modifier.weight(1f)) {
             Crossfade(targetState = connection.value, label = "connection") { state ->
                 status.a(state, o1.p_2.of(currentComposer), 0)
             }
         }
+    }
+    if (isHelpVisible.value) {
+        AlertDialog(
+            onDismissRequest = { isHelpVisible.value = false },
+            confirmButton = { TextButton(onClick = { isHelpVisible.value = false }) { Text("OK", color = Accent) } },
+            title = { Text("Can't find your battery?") },
+            text = {
+                Text(
+                    listOf(
+                        "This battery isn't a Smart battery — it has no Bluetooth BMS to connect to.",
+                        "The BMS may not be powered on right now, or has a fault.",
+                        "The battery is out of Bluetooth range — try moving closer.",
+                        "Bluetooth on this phone is off, or Location permission was denied."
+                    ).joinToString("\n") { "•  $it" }
+                )
+            }
+        )
+    }
+    // The camera was denied: scanning a QR label needs it, and Open Settings leads to the app's settings (J42).
+    if (isCameraDeniedVisible.value) {
+        AlertDialog(
+            onDismissRequest = { isCameraDeniedVisible.value = false },
+            confirmButton = { DeviceScreenContent(9, context, isCameraDeniedVisible).invoke(o1.p_2.of(currentComposer), 0) },
+            dismissButton = { TextButton(onClick = { isCameraDeniedVisible.value = false }) { ScreenContentLambda(18).a(w0.o0_2.of(this), o1.p_2.of(currentComposer), 0) } },
+            title = { BatteryScreens(25).invoke(o1.p_2.of(currentComposer), 0) },
+            text = { BatteryScreens(26).invoke(o1.p_2.of(currentComposer), 0) }
+        )
     }
     val failed = screen.failedAddress.value as String
     if (failed.isNotEmpty()) {
