@@ -32,6 +32,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -82,7 +83,13 @@ suspend fun uploadCapacitySamples(deviceId: Int, userId: Int, result: CapacityTe
 
 // ---- Shared composable snippets (static fields the Java code reads) ----
 
-private fun rowLabel(text: String): @Composable (Any?) -> Unit = { Text(text) }
+// A plain (row scope, composer, changed) function: w1.a_2 checks its block's arity when a button calls it with its
+// row scope, and a composable lambda's arity reads 2 whatever its parameters.
+private fun rowLabel(text: String): (Any?, Any?, Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    val label = (@Composable { Text(text) }) as (Composer, Int) -> Unit
+    return { _, composer, _ -> label(composer as Composer, 0) }
+}
 
 private fun rowIcon(icon: androidx.compose.ui.graphics.vector.ImageVector, description: String): @Composable () -> Unit =
     { Icon(icon, description) }

@@ -15,6 +15,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -57,33 +61,19 @@ object ScreenComponents {
         }
     }
 
-    /** The update prompt (J38): "Update available", the version, Later and Update. */
+    /**
+     * The update prompt (J38): the app's banner (ScreenContentLambda3's update case): "Update available", the version,
+     * Update, which downloads and installs the APK or opens the store (OpenAppUpdateAction, J39) and shows its progress
+     * in place of the version line, and Not Now ([onClick]).
+     */
     @JvmStatic
     @Composable
     fun appConfigCard(config: SupabaseApi.AppConfig, onClick: w9.a_2) {
         val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val message = remember { o1.x0_2.of(mutableStateOf<String?>(null)) }
         Surface(Modifier.fillMaxWidth(), shape = RoundedCornerShape(12.dp), color = Card) {
-            Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                Text("Update available", color = TextPrimary, fontWeight = FontWeight.SemiBold)
-                Text("Version ${config.latestVersionName} is out.", color = TextSecondary)
-                config.updateMessage?.let { Text(it, color = TextSecondary, fontSize = 13.sp) }
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                    if (!config.forceUpdate) TextButton(onClick = { onClick.invoke() }) { Text("Later", color = TextSecondary) }
-                    Button(
-                        onClick = {
-                            val uri = android.net.Uri.parse(
-                                if (config.isPlayStore) "market://details?id=" + context.packageName else config.downloadUrl
-                            )
-                            try {
-                                context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, uri)
-                                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
-                            } catch (_: Exception) {
-                            }
-                        },
-                        colors = ButtonDefaults.buttonColors(containerColor = Accent, contentColor = Color(0xFF08130F))
-                    ) { Text("Update") }
-                }
-            }
+            ScreenContentLambda3(config, context, ma.c_2.of(scope), onClick, message).invoke(o1.p_2.of(currentComposer), 0)
         }
     }
 

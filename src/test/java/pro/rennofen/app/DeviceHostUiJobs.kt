@@ -1,6 +1,7 @@
 package pro.rennofen.app
 
 import android.app.NotificationManager
+import android.content.Intent
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,5 +48,51 @@ class J03_j02_aPushShowsANotificationThatOpensTheAppAndMarksItReadTest : MainAct
         assertEquals(MainActivity::class.java.name, opens.component!!.className)
         app = Robolectric.buildActivity(MainActivity::class.java, opens).setup()
         Screen(app!!.get()).until("the notification marked read") { row.has("read_at") }
+    }
+}
+
+/** The app's update: an app_config row offering version 1.6 (code 27) whose APK the backend stand-in serves. */
+abstract class UpdateJobs : MainActivityJobs() {
+    protected val apk = ByteArray(40_000) { (it * 31).toByte() }
+
+    protected fun updateOffered(): Screen {
+        backend.files["rennofen-1.6.apk"] = apk
+        backend.insert("app_config", JsonObject().apply {
+            addProperty("latest_version_code", 27)
+            addProperty("latest_version_name", "1.6")
+            addProperty("download_url", "${backend.filesUrl}/rennofen-1.6.apk")
+            addProperty("is_play_store", false)
+        })
+        savedSession()
+        return start().apply { untilShown("Update available") }
+    }
+
+    /** The first activity the app started with [action], if any yet. */
+    protected fun started(action: String): Intent? =
+        generateSequence { shadowOf(context).nextStartedActivity }.firstOrNull { it.action == action }
+}
+
+class J39_updateDownloadsTheApkAndStartsItsInstallTest : UpdateJobs() {
+    @Test
+    fun j39_updateDownloadsTheApkAndStartsItsInstall() {
+        shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
+        val screen = updateOffered()
+        screen.tap("Update")
+        var install: Intent? = null
+        screen.until("the installer started") { started(Intent.ACTION_VIEW)?.also { install = it } != null }
+        assertEquals("application/vnd.android.package-archive", install!!.type)
+        assertEquals("pro.rennofen.app.fileprovider", install!!.data!!.authority)
+        assertTrue(apk.contentEquals(File(context.cacheDir, "updates/bms-connect-update.apk").readBytes()))
+    }
+}
+
+class J39_updateWithoutInstallPermissionOpensTheUnknownSourcesSettingTest : UpdateJobs() {
+    @Test
+    fun j39_updateWithoutInstallPermissionOpensTheUnknownSourcesSetting() {
+        shadowOf(context.packageManager).setCanRequestPackageInstalls(false)
+        val screen = updateOffered()
+        screen.tap("Update")
+        screen.untilShown("Allow installs to continue")
+        assertEquals("package:pro.rennofen.app", started("android.settings.MANAGE_UNKNOWN_APP_SOURCES")!!.dataString)
     }
 }
