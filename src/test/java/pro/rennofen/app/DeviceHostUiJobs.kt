@@ -9,11 +9,13 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.LocationStandIn
 import standin.PushStandIn
 import standin.QrCameraStandIn
 import java.io.File
 
-/** UI jobs that reach the phone's devices and services (camera, push, update, location) through MainActivity. */
+// UI jobs that reach the phone's devices and services (camera, push, update, location) through MainActivity.
+
 @Config(
     shadows = [QrCameraStandIn.CameraFeed::class, QrCameraStandIn.BarcodeModel::class],
     instrumentedPackages = ["androidx.camera.core", "com.google.mlkit.vision.barcode"],
@@ -94,5 +96,33 @@ class J39_updateWithoutInstallPermissionOpensTheUnknownSourcesSettingTest : Upda
         screen.tap("Update")
         screen.untilShown("Allow installs to continue")
         assertEquals("package:pro.rennofen.app", started("android.settings.MANAGE_UNKNOWN_APP_SOURCES")!!.dataString)
+    }
+}
+
+/** J34 through the Range Estimator; J41's fresh fix (nothing cached when the trip starts) and its last known fix at the end. */
+@Config(shadows = [LocationStandIn.GeocoderBackend::class])
+class J34_j41_aTripRecordsItsGpsFixesAndIsSubmittedTest : MainActivityJobs() {
+    @Test
+    fun j34_j41_aTripRecordsItsGpsFixesAndIsSubmitted() {
+        val session = savedSession()
+        LocationStandIn.start(context)
+        LocationStandIn.address("MG Road, Bengaluru")
+        val screen = start()
+        screen.connectFromScan()
+        screen.tap("Range Estimator")
+        screen.tap("E-Scooter")
+        screen.untilShown("Start Trip")
+        screen.tap("Start Trip")
+        screen.tap("Start Trip")
+        LocationStandIn.fix(context, 12.9716, 77.5946)
+        screen.untilShown("End Trip")
+        LocationStandIn.fix(context, 12.9816, 77.5946)
+        screen.tap("End Trip")
+        screen.until("the trip in the backend") { backend.table("trips").isNotEmpty() }
+        val trip = backend.table("trips").single()
+        assertEquals(session.id, trip["user_id"].asInt)
+        assertEquals(12.9716, trip["start_lat"].asDouble, 1e-6)
+        assertEquals(12.9816, trip["end_lat"].asDouble, 1e-6)
+        assertEquals(1.11, trip["distance_km"].asDouble, 0.01)
     }
 }
