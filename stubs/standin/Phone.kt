@@ -97,7 +97,8 @@ class Phone(private val activity: Activity) {
     init {
         // A frame every 16 ms of the looper's clock, as a display's vsync gives them (Robolectric answers a frame
         // request at once by default, so an endless animation such as the QR scanner's scan line never let idle() end).
-        ShadowChoreographer.setPostFrameCallbackDelay(16)
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
     }
 
     /** Runs what is due on the main thread and gives the stand-ins' threads half a second to answer. */

@@ -26,6 +26,7 @@ class J15_scanTheBatterysQrLabelToConnectTest : MainActivityJobs() {
         savedSession()
         QrCameraStandIn.start(context)
         val screen = start()
+        screen.framesAtDisplayRate()
         screen.tap("Scan Device QR")
         screen.until("the camera") { QrCameraStandIn.attached }
         QrCameraStandIn.show(QrCameraStandIn.writeLabel(board.address, File(context.cacheDir, "label.png")))

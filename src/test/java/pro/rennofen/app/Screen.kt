@@ -21,12 +21,6 @@ import java.time.Duration
 class Screen(private val activity: Activity) {
     private val looper = shadowOf(Looper.getMainLooper())
 
-    init {
-        // A frame every 16 ms of the looper's clock, as a display's vsync gives them. Robolectric's default answers a
-        // frame request at once, so an endless animation (the QR scanner's scan line) kept idle() from ever returning.
-        ShadowChoreographer.setPostFrameCallbackDelay(16)
-    }
-
     /** Lets [seconds] pass on the main looper in step with the wall clock the stand-ins run on, then lays out. */
     fun wait(seconds: Double = 0.3) {
         repeat((seconds * 10).toInt().coerceAtLeast(1)) {
@@ -36,6 +30,16 @@ class Screen(private val activity: Activity) {
         // Compose lays out new content when its view is drawn; Robolectric draws nothing by itself.
         for (decor in windows()) decor.draw(Canvas(Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
         looper.idle()
+    }
+
+    /**
+     * From now on a frame every 16 ms of the looper's clock, as a display gives them. Robolectric answers a frame
+     * request at once, a millisecond on, which runs a finite animation to its end within one idle(); but an endless
+     * one (the QR scanner's scan line) asks again from each frame, so idle() would never return while it shows.
+     */
+    fun framesAtDisplayRate() {
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
     }
 
     /** Waits up to [seconds] until [check] holds, failing with [what] and the screen's texts otherwise. */
