@@ -5,10 +5,11 @@
 // JBD: `DD A5|5A reg len data chkH chkL 77` in, `DD reg status len data chkH chkL 77` out (checksum =
 // 0x10000 minus the byte sum of reg, len and data): 0x03 basic info, 0x04 cells, 0x05 hardware version,
 // 0xAA protection counters, 0x00 protection state (read) or factory mode (write 0x5678), 0x01 leave
-// factory mode (0x2828 saves the staged writes), 0x10..0xA2 classic registers (0xA0..0xA2 length-prefixed
-// text), 0xFA word registers (`addrH addrL count words`). Writes need factory mode. Password: `FF AA cmd
-// len data sum` (low byte of the sum of cmd, len and data): 0x20 is a password set?, 0x21 check one, 0x22
-// set one from the old one (six bytes each); a wrong password is refused.
+// factory mode (0x2828 saves the staged writes), 0xFA word registers (`addrH addrL count words`), classic
+// registers 0x10..0x47 (views of the same 0xFA words, as on the board) and 0xA0..0xA2 (length-prefixed
+// text). Writes need factory mode. Password: `FF AA cmd len data sum` (low byte of the sum of cmd, len
+// and data): 0x20 is a password set?, 0x21 check one, 0x22 set one from the old one (six bytes each); a
+// wrong password is refused.
 // Daly: Modbus RTU at address 0xD2 with CRC-16/MODBUS: function 3 reads, function 0x10 writes (acked);
 // registers 0x00.. cells mV, 0x20.. temps +40, 0x28 V x10, 0x29 A x10 + 30000, 0x2A SOC x10, 0x30 Ah x10,
 // 0x31 cells, 0x32 sensors, 0x33 cycles, 0x34/0x35 FETs, 0x3A..0x3D fault bits, 0x41 rated Ah x10,
@@ -76,19 +77,18 @@ class BmsBoardStandIn(
     private var lastStep = started
 
     init {
-        fun word(v: Int) = byteArrayOf((v shr 8).toByte(), v.toByte())
         fun text(s: String) = byteArrayOf(s.length.toByte()) + s.toByteArray(Charsets.US_ASCII)
-        for ((reg, v) in listOf(0x10 to 10000, 0x11 to 10000, 0x12 to 3650, 0x13 to 3550, 0x18 to 2731 + 500,
-            0x1A to 2731 + 600, 0x20 to 1460, 0x21 to 1400, 0x22 to 1000, 0x23 to 1120, 0x24 to 3650,
-            0x25 to 3550, 0x26 to 2500, 0x27 to 2900, 0x28 to 5000, 0x29 to 0xFFFF - 8000 + 1, 0x2A to 3400, 0x2B to 30,
-            0x2D to 0x0103, 0x2E to 0x0205, 0x2F to cellCount, 0x36 to 0x2C23)) eeprom[reg] = word(v)
         eeprom[0xA0] = text("RennoCell Ltd")
         eeprom[0xA1] = text("LFP-12V-100AH")
         eeprom[0xA2] = text("RC2024-000417")
         for ((reg, v) in listOf(0x02 to 3600, 0x03 to 2800, 0x08 to 3231, 0x09 to 3181, 0x0A to 2731, 0x0B to 2781,
             0x0C to 3331, 0x0D to 3281, 0x0E to 2531, 0x0F to 2581, 0x10 to 1460, 0x11 to 1420, 0x12 to 1000, 0x13 to 1160,
             0x14 to 3650, 0x15 to 3550, 0x16 to 2500, 0x17 to 2900, 0x18 to 5000, 0x19 to 0x10000 - 8000,
-            0x1A to 3400, 0x1B to 30, 0x26 to 3800, 0x27 to 2300, 0x28 to 0x3A, 0x29 to 0x52, 0x2B to 5)) words[reg] = v
+            0x1A to 3400, 0x1B to 30, 0x26 to 3800, 0x27 to 2300, 0x28 to 0x3A, 0x29 to 0x52, 0x2B to 5,
+            0x00 to (nominalAh * 100).toInt(), 0x01 to (nominalAh * 80).toInt(), 0x06 to 417, 0x07 to cycles, 0x1C to 10,
+            0x1D to 0x0107, 0x1E to 0x03, 0x1F to cellCount, 0x22 to 3330, 0x23 to 3300, 0x24 to 3280, 0x25 to 3230,
+            0x6A to 3340, 0x6B to 3310, 0x6C to 3290, 0x6D to 3260, 0x6E to 3150, 0x6F to 3400, 0x70 to (nominalAh * 100).toInt(),
+            0x71 to 3600, 0x79 to 100, 0x7A to 60)) words[reg] = v
         for (reg in 0x2C..0x37) words[reg] = 2
         val label = name.take(15).toByteArray(Charsets.US_ASCII)
         val nameBytes = ByteArray(16).also { it[0] = label.size.toByte(); label.copyInto(it, 1) }
@@ -129,6 +129,15 @@ class BmsBoardStandIn(
     }
 
     private fun word(reg: Int) = words[reg] ?: 0
+
+    /** The 0xFA words a classic register shows, as the board keeps both maps in one store: 0x10..0x37 are
+     * the words 0x00..0x27, 0x42..0x47 the words 0x6A..0x6F, and 0x3A..0x3F pack two delay words, one a byte. */
+    private fun faWords(reg: Int): List<Int>? = when (reg) {
+        in 0x10..0x37 -> listOf(reg - 0x10)
+        in 0x3A..0x3F -> listOf(0x2C + (reg - 0x3A) * 2, 0x2D + (reg - 0x3A) * 2)
+        in 0x42..0x47 -> listOf(reg + 0x28)
+        else -> null
+    }
 
     private fun step() {
         val now = System.currentTimeMillis()
@@ -293,7 +302,8 @@ class BmsBoardStandIn(
                 val count = data[2].toInt() and 0xFF
                 reply(reg, 0, data.copyOf(3) + (0 until count).fold(ByteArray(0)) { acc, i -> acc + be(words[start + i] ?: 0) })
             }
-            else -> eeprom[reg]?.let { reply(reg, 0, it) } ?: reply(reg, 0x80, ByteArray(0))
+            else -> faWords(reg)?.let { fa -> reply(reg, 0, if (fa.size == 1) be(word(fa[0])) else byteArrayOf(word(fa[0]).toByte(), word(fa[1]).toByte())) }
+                ?: eeprom[reg]?.let { reply(reg, 0, it) } ?: reply(reg, 0x80, ByteArray(0))
         } else when (reg) {
             0x00 -> if (data.contentEquals(byteArrayOf(0x56, 0x78))) {
                 factoryMode = true
@@ -317,7 +327,12 @@ class BmsBoardStandIn(
                 for (i in 0 until count) stagedWords[start + i] = ((data[3 + i * 2].toInt() and 0xFF) shl 8) or (data[4 + i * 2].toInt() and 0xFF)
                 reply(reg, 0, data.copyOf(3))
             }
-            else -> if (factoryMode && (reg in eeprom || reg in 0xA0..0xA2)) {
+            else -> if (factoryMode && data.size == 2 && faWords(reg) != null) {
+                val fa = faWords(reg)!!
+                if (fa.size == 1) stagedWords[fa[0]] = ((data[0].toInt() and 0xFF) shl 8) or (data[1].toInt() and 0xFF)
+                else fa.forEachIndexed { i, at -> stagedWords[at] = data[i].toInt() and 0xFF }
+                reply(reg, 0, ByteArray(0))
+            } else if (factoryMode && (reg in eeprom || reg in 0xA0..0xA2)) {
                 stagedEeprom[reg] = data
                 reply(reg, 0, ByteArray(0))
             } else reply(reg, 0x80, ByteArray(0))
