@@ -6,10 +6,9 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class VoltageSampleHandler implements Function1 {
+public final class VoltageSampleHandler implements w9.c_2 {
     public final BmsParamDef param;
     public final MutableState voltageConfirm;
     public final CoroutineScope scope;
