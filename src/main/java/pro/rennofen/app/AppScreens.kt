@@ -115,7 +115,12 @@ suspend fun uploadCapacitySamples(deviceId: Int, userId: Int, result: CapacityTe
 
 // ---- Shared composable snippets (static fields the Java code reads) ----
 
-private fun rowLabel(text: String): @Composable (Any?) -> Unit = { Text(text) }
+// A button's row content: a plain lambda of three, as Kotlin's casts to a function type check the arity, which a
+// ComposableLambda doesn't report.
+private fun rowLabel(text: String): (Any?, Any?, Any?) -> Any? {
+    val content: @Composable (Any?) -> Unit = { Text(text) }
+    return { scope, composer, changed -> (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer as androidx.compose.runtime.Composer, changed as Int) }
+}
 
 private fun rowIcon(icon: androidx.compose.ui.graphics.vector.ImageVector, description: String): @Composable () -> Unit =
     { Icon(icon, description) }
