@@ -292,7 +292,6 @@ private fun StatusText(text: String?, error: Boolean = false) {
 @Composable
 fun TripScreen(manager: BmsManager, address: String?, userId: Int, text: String?, onUpdate: () -> Unit, onClose: () -> Unit) {
     val scope = rememberCoroutineScope()
-    val name = remember { mutableStateOf("") }
     val oldPassword = remember { mutableStateOf("") }
     val newPassword = remember { mutableStateOf("") }
     val status = remember { mutableStateOf<String?>(null) }
@@ -301,16 +300,8 @@ fun TripScreen(manager: BmsManager, address: String?, userId: Int, text: String?
         if (address != null) Text("Battery $address", color = mutedColor)
         StatusText(text, error = true)
         Text("Rename BLE Name", fontWeight = FontWeight.SemiBold)
-        OutlinedTextField(name.value, { if (it.length <= 15) name.value = it }, Modifier.fillMaxWidth(), label = { Text("New name") }, singleLine = true)
-        M3Button(onClick = {
-            busy.value = true
-            scope.launch {
-                status.value = runCatching { manager.renameDevice(name.value.trim()) }
-                    .fold({ if (it) "Renamed to ${name.value.trim()}." else "The BMS did not accept the name." }, { it.message ?: "Rename failed." })
-                busy.value = false
-                onUpdate()
-            }
-        }, enabled = !busy.value && name.value.isNotBlank()) { Text("Rename") }
+        // Opens "Rename Battery" for the connected battery, which renames it here, on the BMS and on the account.
+        M3Button(onClick = onUpdate) { Text("Rename") }
         HorizontalDivider()
         Text("Change Password", fontWeight = FontWeight.SemiBold)
         OutlinedTextField(oldPassword.value, { if (it.length <= 6) oldPassword.value = it }, Modifier.fillMaxWidth(), label = { Text("Current password (if set)") }, singleLine = true)
@@ -318,16 +309,12 @@ fun TripScreen(manager: BmsManager, address: String?, userId: Int, text: String?
         M3Button(onClick = {
             busy.value = true
             scope.launch {
-                val result = runCatching { manager.changePassword(oldPassword.value.ifBlank { null }, newPassword.value) }
-                status.value = when (val r = result.getOrNull()) {
-                    is ChangePasswordResult.Applied -> "Password set."
-                    is ChangePasswordResult.AlreadySecured -> "The BMS already uses this password."
-                    is ChangePasswordResult.NeedsAuthentication -> "Enter the current password first."
-                    is ChangePasswordResult.Failed -> r.message
-                    null -> result.exceptionOrNull()?.message ?: "Password change failed."
-                }
+                // Through BatterySettingsService, which also saves the applied password to the account.
+                val deviceId = address?.let { readDeviceId(it, userId, manager.bmsType) }
+                status.value = if (deviceId == null) "No connected device found." else BatterySettingsService
+                    .setPassword(manager, deviceId, oldPassword.value.ifBlank { null }, newPassword.value)
+                    .fold({ "Password set." }, { it.message ?: "Password change failed." })
                 busy.value = false
-                onUpdate()
             }
         }, enabled = !busy.value && newPassword.value.length == 6) { Text("Set Password") }
         if (busy.value) CircularProgressIndicator()

@@ -28,6 +28,7 @@ import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -184,6 +185,19 @@ fun MainActivityRoot(activity: MainActivity) {
         Surface(Modifier.fillMaxSize(), color = Background) {
             AnimatedContent(targetState = session.value, label = "session") { current ->
                 content.d(q0.i_2.of(this), current, o1.p_2.of(currentComposer), 0)
+            }
+            // "Rename Battery" (J20) for the saved device that System Settings' rename picks (ConfigUpdateAction kind 0).
+            selectedDevice.value?.let { device ->
+                val name = remember(device) { mutableStateOf(device.displayName) }
+                AlertDialog(
+                    onDismissRequest = { selectedDevice.value = null },
+                    title = { BatteryScreens(21).invoke(o1.p_2.of(currentComposer), 0) },
+                    text = { OutlinedTextField(name.value, { name.value = it }, label = { BatteryScreens(22).invoke(o1.p_2.of(currentComposer), 0) }, singleLine = true) },
+                    confirmButton = {
+                        TextButton(onClick = { SavedDeviceUpdater(prefs, device, coroutineScope, manager, savedDevices, selectedDevice, session, context).invoke(name.value.trim()) }) { Text("Save") }
+                    },
+                    dismissButton = { TextButton(onClick = { selectedDevice.value = null }) { Text("Cancel") } },
+                )
             }
         }
     }
