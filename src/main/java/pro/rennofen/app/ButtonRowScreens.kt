@@ -292,11 +292,12 @@ private fun StatusText(text: String?, error: Boolean = false) {
 /** System Settings: the BLE name and the connection password of the connected BMS. */
 @Composable
 fun TripScreen(manager: BmsManager, address: String?, userId: Int, text: String?, onUpdate: () -> Unit, onClose: () -> Unit) {
+    val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val oldPassword = remember { mutableStateOf("") }
-    val newPassword = remember { mutableStateOf("") }
-    val status = remember { mutableStateOf<String?>(null) }
-    val busy = remember { mutableStateOf(false) }
+    val newPassword = remember { o1.x0_2.of(mutableStateOf("")) }
+    val error = remember { o1.x0_2.of(mutableStateOf<String?>(null)) }
+    val busy = remember { o1.x0_2.of(mutableStateOf(false)) }
+    val done = remember { o1.x0_2.of(mutableStateOf(false)) }
     ScreenFrame("System Settings", onClose) {
         if (address != null) Text("Battery $address", color = mutedColor)
         StatusText(text, error = true)
@@ -305,21 +306,15 @@ fun TripScreen(manager: BmsManager, address: String?, userId: Int, text: String?
         M3Button(onClick = onUpdate) { Text("Rename") }
         HorizontalDivider()
         Text("Change Password", fontWeight = FontWeight.SemiBold)
-        OutlinedTextField(oldPassword.value, { if (it.length <= 6) oldPassword.value = it }, Modifier.fillMaxWidth(), label = { Text("Current password (if set)") }, singleLine = true)
-        OutlinedTextField(newPassword.value, { if (it.length <= 6) newPassword.value = it }, Modifier.fillMaxWidth(), label = { Text("New 6-character password") }, singleLine = true)
+        OutlinedTextField(newPassword.value, PinInputFilter(manager.bmsType == BmsType.DALY, newPassword, error, busy) as (String) -> Unit,
+            Modifier.fillMaxWidth(), label = { Text("New 6-character password") }, singleLine = true)
+        // PasswordSubmitAction kind 1 checks the password and starts ChangeDevicePasswordCoroutine, which sets it on the
+        // BMS and the account and logs "change_password".
         M3Button(onClick = {
-            busy.value = true
-            scope.launch {
-                // Through BatterySettingsService, which also saves the applied password to the account.
-                val deviceId = address?.let { readDeviceId(it, userId, manager.bmsType) }
-                status.value = if (deviceId == null) "No connected device found." else BatterySettingsService
-                    .setPassword(manager, deviceId, oldPassword.value.ifBlank { null }, newPassword.value)
-                    .fold({ "Password set." }, { it.message ?: "Password change failed." })
-                busy.value = false
-            }
-        }, enabled = !busy.value && newPassword.value.length == 6) { Text("Set Password") }
-        if (busy.value) CircularProgressIndicator()
-        StatusText(status.value)
+            PasswordSubmitAction(address, ma.c_2.of(scope), newPassword, o1.x0_2.of(mutableStateOf<BmsType?>(manager.bmsType)), error, busy, userId, manager, done, context).invoke()
+        }, enabled = !busy.value) { Box { ActionContentLambda(busy, 5).invoke(layout.BoxScope.of(this), o1.p_2.of(currentComposer), 0) } }
+        StatusText(error.value, error = true)
+        if (done.value) StatusText("Password set.")
     }
 }
 

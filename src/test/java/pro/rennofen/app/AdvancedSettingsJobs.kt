@@ -152,6 +152,10 @@ class J26_setThePasswordInSystemSettingsTest : AdvancedSettingsJobs() {
         screen.untilShown("Password set.")
         assertEquals("246810", board.password)
         assertEquals("246810", device()["ble_password"].asString)
+        screen.until("the change logged") { backend.table("parameter_change_log").isNotEmpty() }
+        val log = backend.table("parameter_change_log").single()
+        assertEquals("change_password", log["parameter_name"].asString)
+        assertEquals(device()["id"], log["device_id"])
     }
 }
 
