@@ -92,6 +92,8 @@ class BmsManager(private val context: Context) {
     private val frameMutex = Mutex()
     private val factoryMutex = Mutex()
     @Volatile private var pendingFrameReg = -1
+    /** The `addrH addrL count` a 0xFA reply must echo; a late reply to an earlier request doesn't. */
+    @Volatile private var pendingFrameEcho: ByteArray? = null
     @Volatile private var dalyReadStart = 0
     /** The password last accepted by the board, sent as the old one when a new one is set. */
     @Volatile private var authPassword: String? = null
@@ -202,7 +204,8 @@ class BmsManager(private val context: Context) {
     fun onNotification(frame: ByteArray) {
         val reg = frame[1].toInt() and 0xFF
         val waiter = pendingFrame
-        if (waiter != null && reg == pendingFrameReg) waiter.H(frame)
+        val echo = pendingFrameEcho
+        if (waiter != null && reg == pendingFrameReg && (echo == null || (frame[3].toInt() and 0xFF) < 3 || echo.contentEquals(frame.copyOfRange(4, 7)))) waiter.H(frame)
         if (frame[2].toInt() != 0) return
         val data = frame.copyOfRange(4, 4 + (frame[3].toInt() and 0xFF))
         when (reg) {
@@ -283,6 +286,7 @@ class BmsManager(private val context: Context) {
         repeat(3) { attempt ->
             val waiter = u_2.of(CompletableDeferred())
             pendingFrameReg = key
+            pendingFrameEcho = if (key == 0xFA) frame.copyOfRange(4, 7) else null
             pendingFrame = waiter
             try {
                 if (!writeBytes(frame)) throw IOException("Not connected to the BMS.")

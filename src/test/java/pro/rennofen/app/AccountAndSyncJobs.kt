@@ -103,6 +103,9 @@ class J37_postConnectSnapshotAndARemoteCommandTest : MainActivityJobs() {
         val device = backend.table("devices").single { it["mac_address"].asString == board.address }
         assertEquals(device["id"], snapshot["device_id"])
         assertEquals(board.protectionCounts[11], snapshot["counters"].asJsonObject["COUNT_11"].asInt)
+        val values = snapshot["parameters"].asJsonArray.associate { it.asJsonObject["paramName"].asString to it.asJsonObject["value"] }
+        assertEquals(board.words[0x1F], values["CELL_COUNT"]?.asInt)
+        assertEquals(board.words[0x14], values["CELL_OV"]?.asInt)
         val command = backend.insert("remote_commands", JsonObject().apply {
             add("device_id", device["id"]); addProperty("command_type", "write_param"); addProperty("status", "pending")
             add("payload", JsonObject().apply { addProperty("key", "SLEEP_TIME"); addProperty("value", 120) })
