@@ -32,7 +32,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -83,12 +82,11 @@ suspend fun uploadCapacitySamples(deviceId: Int, userId: Int, result: CapacityTe
 
 // ---- Shared composable snippets (static fields the Java code reads) ----
 
-// A plain (row scope, composer, changed) function: w1.a_2 checks its block's arity when a button calls it with its
-// row scope, and a composable lambda's arity reads 2 whatever its parameters.
-private fun rowLabel(text: String): (Any?, Any?, Any?) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    val label = (@Composable { Text(text) }) as (Composer, Int) -> Unit
-    return { _, composer, _ -> label(composer as Composer, 0) }
+// A button's row content: a plain lambda of three, as Kotlin's casts to a function type check the arity, which a
+// ComposableLambda doesn't report.
+private fun rowLabel(text: String): (Any?, Any?, Any?) -> Any? {
+    val content: @Composable (Any?) -> Unit = { Text(text) }
+    return { scope, composer, changed -> (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer as androidx.compose.runtime.Composer, changed as Int) }
 }
 
 private fun rowIcon(icon: androidx.compose.ui.graphics.vector.ImageVector, description: String): @Composable () -> Unit =

@@ -292,47 +292,29 @@ private fun StatusText(text: String?, error: Boolean = false) {
 /** System Settings: the BLE name and the connection password of the connected BMS. */
 @Composable
 fun TripScreen(manager: BmsManager, address: String?, userId: Int, text: String?, onUpdate: () -> Unit, onClose: () -> Unit) {
+    val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val name = remember { mutableStateOf("") }
-    val oldPassword = remember { mutableStateOf("") }
-    val newPassword = remember { mutableStateOf("") }
-    val status = remember { mutableStateOf<String?>(null) }
-    val busy = remember { mutableStateOf(false) }
+    val newPassword = remember { o1.x0_2.of(mutableStateOf("")) }
+    val error = remember { o1.x0_2.of(mutableStateOf<String?>(null)) }
+    val busy = remember { o1.x0_2.of(mutableStateOf(false)) }
+    val done = remember { o1.x0_2.of(mutableStateOf(false)) }
     ScreenFrame("System Settings", onClose) {
         if (address != null) Text("Battery $address", color = mutedColor)
         StatusText(text, error = true)
         Text("Rename BLE Name", fontWeight = FontWeight.SemiBold)
-        OutlinedTextField(name.value, { if (it.length <= 15) name.value = it }, Modifier.fillMaxWidth(), label = { Text("New name") }, singleLine = true)
-        M3Button(onClick = {
-            busy.value = true
-            scope.launch {
-                status.value = runCatching { manager.renameDevice(name.value.trim()) }
-                    .fold({ if (it) "Renamed to ${name.value.trim()}." else "The BMS did not accept the name." }, { it.message ?: "Rename failed." })
-                busy.value = false
-                onUpdate()
-            }
-        }, enabled = !busy.value && name.value.isNotBlank()) { Text("Rename") }
+        // Opens "Rename Battery" for the connected battery, which renames it here, on the BMS and on the account.
+        M3Button(onClick = onUpdate) { Text("Rename") }
         HorizontalDivider()
         Text("Change Password", fontWeight = FontWeight.SemiBold)
-        OutlinedTextField(oldPassword.value, { if (it.length <= 6) oldPassword.value = it }, Modifier.fillMaxWidth(), label = { Text("Current password (if set)") }, singleLine = true)
-        OutlinedTextField(newPassword.value, { if (it.length <= 6) newPassword.value = it }, Modifier.fillMaxWidth(), label = { Text("New 6-character password") }, singleLine = true)
+        OutlinedTextField(newPassword.value, PinInputFilter(manager.bmsType == BmsType.DALY, newPassword, error, busy) as (String) -> Unit,
+            Modifier.fillMaxWidth(), label = { Text("New 6-character password") }, singleLine = true)
+        // PasswordSubmitAction kind 1 checks the password and starts ChangeDevicePasswordCoroutine, which sets it on the
+        // BMS and the account and logs "change_password".
         M3Button(onClick = {
-            busy.value = true
-            scope.launch {
-                val result = runCatching { manager.changePassword(oldPassword.value.ifBlank { null }, newPassword.value) }
-                status.value = when (val r = result.getOrNull()) {
-                    is ChangePasswordResult.Applied -> "Password set."
-                    is ChangePasswordResult.AlreadySecured -> "The BMS already uses this password."
-                    is ChangePasswordResult.NeedsAuthentication -> "Enter the current password first."
-                    is ChangePasswordResult.Failed -> r.message
-                    null -> result.exceptionOrNull()?.message ?: "Password change failed."
-                }
-                busy.value = false
-                onUpdate()
-            }
-        }, enabled = !busy.value && newPassword.value.length == 6) { Text("Set Password") }
-        if (busy.value) CircularProgressIndicator()
-        StatusText(status.value)
+            PasswordSubmitAction(address, ma.c_2.of(scope), newPassword, o1.x0_2.of(mutableStateOf<BmsType?>(manager.bmsType)), error, busy, userId, manager, done, context).invoke()
+        }, enabled = !busy.value) { Box { ActionContentLambda(busy, 5).invoke(layout.BoxScope.of(this), o1.p_2.of(currentComposer), 0) } }
+        StatusText(error.value, error = true)
+        if (done.value) StatusText("Password set.")
     }
 }
 
