@@ -1,12 +1,5 @@
 package pro.rennofen.app
 
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import android.view.View
-import android.view.ViewGroup
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -127,20 +120,6 @@ class J31_qcCheckInQcModeFixesTheSerialAndSubmitsTheReportTest : DiagnosticsJobs
         assertTrue(report["passed"].asBoolean)
         assertEquals(deviceId, report["device_id"].asInt)
         assertTrue(report["checks"].asJsonArray.any { it.asJsonObject["name"].asString == "Serial number" && it.asJsonObject["status"].asString == "FIXED" })
-    }
-
-    /** Clicks the switch in the row that shows [label]. */
-    private fun Screen.toggle(label: String) {
-        fun roots(v: View): List<SemanticsNode> = when (v) {
-            is ViewRootForTest -> listOf(v.semanticsOwner.unmergedRootSemanticsNode)
-            is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
-            else -> emptyList()
-        }
-        fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::walk)
-        val nodes = roots(app!!.get().window.decorView).flatMap(::walk)
-        val row = nodes.first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }.parent!!.parent!!
-        walk(row).first { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!.invoke()
-        wait()
     }
 }
 
