@@ -4,8 +4,9 @@ import java.io.IOException
 
 /**
  * The JBD settings driver: identifies the board, reads the parameters of a profile through
- * [BmsManager] (0xFA words, classic registers in factory mode, protection counters), writes one
- * parameter or a whole preset, and converts between register values and display units.
+ * [RegisterScanner] (0xFA word blocks, classic registers in factory mode) and [BmsManager]
+ * (protection counters), writes one parameter or a whole preset, and converts between register
+ * values and display units.
  */
 class StateOwner(private val bms: BmsManager) : BatteryService {
 
@@ -21,10 +22,13 @@ class StateOwner(private val bms: BmsManager) : BatteryService {
         val choices = LinkedHashMap<String, List<BmsChoice>>()
         val failed = ArrayList<String>()
         val params = profile.params
-        val classic = params.any { it.encoding != JbdRegister.JBD_FA_WORD && it.encoding != JbdRegister.JBD_PROTECTION_COUNT }
+        val classicRegs = params.filter { it.encoding != JbdRegister.JBD_FA_WORD && it.encoding != JbdRegister.JBD_PROTECTION_COUNT }.map { it.reg }
+        val classic = classicRegs.isNotEmpty()
         val read: suspend () -> Unit = {
-            val words = readFaWords(params.filter { it.encoding == JbdRegister.JBD_FA_WORD }.map { it.reg })
-            val registers = HashMap<Int, Int>()
+            val words = LinkedHashMap<Int, Int>()
+            val registers = LinkedHashMap<Int, Int>()
+            // Unreadable blocks and registers are reported in failed as their address ranges.
+            RegisterScanner(faBlocks(params.filter { it.encoding == JbdRegister.JBD_FA_WORD }.map { it.reg }), bms, classicRegs, words, failed, registers).run()
             val counts = if (params.any { it.encoding == JbdRegister.JBD_PROTECTION_COUNT }) {
                 runCatching { bms.readProtectionCounts(null, null, true) }.getOrNull()
             } else null
@@ -32,11 +36,10 @@ class StateOwner(private val bms: BmsManager) : BatteryService {
                 val raw: Int? = when (def.encoding) {
                     JbdRegister.JBD_FA_WORD -> words[def.reg]
                     JbdRegister.JBD_PROTECTION_COUNT -> counts?.get(def.key)
-                    else -> registers[def.reg] ?: runCatching { bms.readUint16(bms.readRegister(def.reg).copyOf(2)) }
-                        .getOrNull()?.also { registers[def.reg] = it }
+                    else -> registers[def.reg]
                 }
                 if (raw == null) {
-                    failed.add(def.key)
+                    if (def.encoding == JbdRegister.JBD_PROTECTION_COUNT) failed.add(def.key)
                     continue
                 }
                 values[def.key] = decode(def, field(def, raw))
@@ -75,9 +78,9 @@ class StateOwner(private val bms: BmsManager) : BatteryService {
 
     override suspend fun closeSession(): Any? = null
 
-    /** Reads the needed 0xFA words in runs of up to 16 consecutive addresses. */
-    private suspend fun readFaWords(addresses: List<Int>): Map<Int, Int> {
-        val words = HashMap<Int, Int>()
+    /** The needed 0xFA words as blocks (start, count) of up to 16 consecutive addresses. */
+    private fun faBlocks(addresses: List<Int>): List<Pair<Int, Int>> {
+        val blocks = ArrayList<Pair<Int, Int>>()
         val sorted = addresses.distinct().sorted()
         var i = 0
         while (i < sorted.size) {
@@ -85,10 +88,9 @@ class StateOwner(private val bms: BmsManager) : BatteryService {
             var end = start
             while (i + 1 < sorted.size && sorted[i + 1] - start < 16) end = sorted[++i]
             i++
-            runCatching { bms.readRegisters(start, end - start + 1) }.getOrNull()
-                ?.forEachIndexed { k, v -> words[start + k] = v }
+            blocks.add(start to end - start + 1)
         }
-        return words
+        return blocks
     }
 
     private fun field(def: BmsParamDef, word: Int): Int = when {
