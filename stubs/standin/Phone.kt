@@ -44,7 +44,11 @@ fun main(args: Array<String>) {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], qualifiers = "w360dp-h740dp-xhdpi")
+@Config(
+    sdk = [35], qualifiers = "w360dp-h740dp-xhdpi",
+    shadows = [QrCameraStandIn.CameraFeed::class, QrCameraStandIn.BarcodeModel::class, LocationStandIn.GeocoderBackend::class],
+    instrumentedPackages = ["androidx.camera.core", "com.google.mlkit.vision.barcode"],
+)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PhoneSession {
     @Test
@@ -55,10 +59,19 @@ class PhoneSession {
         println("[phone] backend stand-in at ${backend.url}")
         val board = BmsBoardStandIn().powerOn(RuntimeEnvironment.getApplication())
         println("[phone] BMS board stand-in ${board.name} (${board.address}) is in range")
+        // The push service hands out a token, the camera sees the board's QR label, GPS has a fix and the geocoder an address.
+        val app = RuntimeEnvironment.getApplication()
+        PushStandIn.start(app)
+        PushStandIn.issueToken(app, "phone-push-token")
+        QrCameraStandIn.start(app)
+        val label = QrCameraStandIn.writeLabel(board.address, File(app.cacheDir, "battery-label.png"))
+        LocationStandIn.start(app)
+        LocationStandIn.fix(app, 12.9716, 77.5946)
+        LocationStandIn.address("MG Road, Bengaluru", "Shivaji Nagar", "Bengaluru", "Karnataka")
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(System.getProperty("phone.activity")) as Class<Activity>
         val activity = Robolectric.buildActivity(type).setup().get()
-        val phone = Phone(activity)
+        val phone = Phone(activity, label)
         phone.settle()
         phone.show()
         phone.screenshot(File("target/phone.png"))
@@ -91,8 +104,9 @@ class PhoneSession {
     }
 }
 
-class Phone(private val activity: Activity) {
+class Phone(private val activity: Activity, private val cameraView: File) {
     private val looper = shadowOf(Looper.getMainLooper())
+    private var answered: Any? = null
 
     init {
         // A frame every 16 ms of the looper's clock, as a display's vsync gives them (Robolectric answers a frame
@@ -105,6 +119,20 @@ class Phone(private val activity: Activity) {
     fun settle() {
         looper.idle()
         wait(0.5)
+        // The user allows what the app asks for in the system's permission dialog.
+        val asked = shadowOf(activity).lastRequestedPermission
+        if (asked != null && asked !== answered) {
+            answered = asked
+            shadowOf(activity.application).grantPermissions(*asked.requestedPermissions)
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+            println("[phone] allowed ${asked.requestedPermissions.joinToString()}")
+            wait(0.5)
+        }
+        // The QR scanner shows: the camera is pointed at the battery's label.
+        if (QrCameraStandIn.attached) {
+            QrCameraStandIn.show(cameraView)
+            wait(1.0)
+        }
         // Compose lays out new content when its view is drawn; Robolectric draws nothing by itself.
         for (decor in listOf(activity.window.decorView) + dialogs().map { it.window!!.decorView }) {
             decor.draw(Canvas(Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
