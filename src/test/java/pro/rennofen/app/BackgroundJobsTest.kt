@@ -6,6 +6,7 @@ import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -73,6 +74,16 @@ class BackgroundJobsTest {
         assertEquals("Connected — watching for alerts", status())
         assertEquals(board.address, backend.table("devices").single { it["id"].asInt == service.remoteDeviceId }["mac_address"].asString)
         assertEquals(session.id, backend.table("devices").single()["user_id"].asInt)
+        // The board charges to 99 %: the service raises the full-charge alert and uploads the event.
+        board.remainingAh = 99.5f
+        fun titles() = shadowOf(manager).allNotifications.map { it.extras.getCharSequence("android.title").toString() }
+        val full = System.currentTimeMillis() + 15_000
+        while ((!titles().contains("Fully Charged") || backend.table("bms_events").none { it["event_type"].asString == "full_charge" }) && System.currentTimeMillis() < full) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        assertTrue(titles().contains("Fully Charged"))
+        assertEquals(service.remoteDeviceId, backend.table("bms_events").single { it["event_type"].asString == "full_charge" }["device_id"].asInt)
         service.onDestroy()
     }
 }
