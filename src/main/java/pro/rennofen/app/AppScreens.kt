@@ -231,26 +231,18 @@ fun showOtpSection(
 
 // ---- Account (J07, J08, J10, J11) ----
 
-/** The 6-digit code step of login and sign-up: [onVerify] runs once a full code is typed. */
+/** The 6-digit code step of login and sign-up: [verify] (AuthActionLambda kind 0) checks the code and verifies it. */
 @Composable
 private fun CodeStep(
     phone: o1.x0_2<String>, code: o1.x0_2<String>, error: o1.x0_2<Any?>, loading: o1.x0_2<Any?>,
-    verifyLabel: String, onVerify: () -> Unit,
+    verifyLabel: String, verify: AuthActionLambda,
 ) {
     Text("Enter the 6-digit code sent to " + formatPhone(phone.value))
     OutlinedTextField(code.value, PinInputFilter(true, code, error, loading) as (String) -> Unit,
         label = { Text("6-digit code") }, singleLine = true,
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword))
     ErrorText(error.value)
-    Button(onClick = {
-        if (code.value.length < 6) {
-            error.value = "Enter the 6-digit code sent to your phone."
-        } else {
-            loading.value = true
-            error.value = null
-            onVerify()
-        }
-    }, enabled = loading.value != true) { Text(verifyLabel) }
+    Button(onClick = { verify.invoke() }, enabled = loading.value != true) { Text(verifyLabel) }
 }
 
 /** J08: phone number, then the 6-digit code (OtpRequestAction kind 0, AppActionCoroutine2 case 1). */
@@ -267,23 +259,15 @@ fun LoginScreen(onSession: (UserSession?) -> Unit, onSwitch: () -> Unit) {
         Text("Log In", style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
         Spacer(Modifier.height(16.dp))
         if (step.value == LoginStep.OTP) {
-            CodeStep(phone, code, error, loading, "Verify") {
-                scope.launch { AppActionCoroutine2(1, onSession, phone, code, error, loading).execute(this) }
-            }
+            CodeStep(phone, code, error, loading, "Verify",
+                AuthActionLambda(0, ma.c_2.of(scope), w9.Function1 { s: Any? -> onSession(s as UserSession?) }, code, error, loading, phone))
             TextButton(onClick = { ResetStateAction(step, error, code, 1).invoke() }) { Text("Change number") }
         } else {
             OutlinedTextField(phone.value, { phone.value = it; error.value = null }, label = { Text("Phone Number") },
                 singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone))
             ErrorText(error.value)
-            Button(onClick = {
-                if (phone.value.trim().count(Char::isDigit) < 10) {
-                    error.value = "Enter a valid 10-digit phone number."
-                } else {
-                    loading.value = true
-                    error.value = null
-                    scope.launch { OtpRequestAction(0, phone, cooldown, step, loading, error).run() }
-                }
-            }, enabled = loading.value != true) { Text("Send Code") }
+            Button(onClick = { AuthActionLambda(1, ma.c_2.of(scope), cooldown, phone, error, loading, step).invoke() },
+                enabled = loading.value != true) { Text("Send Code") }
         }
         TextButton(onClick = onSwitch) { Text("New here? Create an account") }
     }
@@ -305,11 +289,9 @@ fun SignupScreen(onSession: (UserSession?) -> Unit, onSwitch: () -> Unit) {
         Text("Create Account", style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
         Spacer(Modifier.height(16.dp))
         if (step.value == ProvisionStep.OTP) {
-            CodeStep(phone, code, error, loading, "Verify & Create Account") {
+            CodeStep(phone, code, error, loading, "Verify & Create Account", AuthActionLambda(0, ma.c_2.of(scope), w9.Function1 { s: Any? ->
+                val session = s as UserSession
                 scope.launch {
-                    var verified: UserSession? = null
-                    AppActionCoroutine2(1, { s: UserSession? -> verified = s }, phone, code, error, loading).execute(this)
-                    val session = verified ?: return@launch
                     try {
                         SupabaseApi.patch("/users?id=eq.${session.id}", y8.j_2.of(JsonObject().apply {
                             addProperty("name", name.value.trim())
@@ -320,7 +302,7 @@ fun SignupScreen(onSession: (UserSession?) -> Unit, onSwitch: () -> Unit) {
                         error.value = e.message ?: "Couldn't create your account. Check your connection and try again."
                     }
                 }
-            }
+            }, code, error, loading, phone))
             TextButton(onClick = { ResetStateAction(step, error, code, 0).invoke() }) { Text("Back") }
         } else {
             OutlinedTextField(name.value, { name.value = it }, label = { Text("Full Name") }, singleLine = true)

@@ -28,6 +28,22 @@ public final class AuthActionLambda implements w9.Function0 {
         this.resultState = resultState;
     }
 
+    /**
+     * Kind 0 verifies the code in inputState (callback takes the session; resultState holds the
+     * phone number); kind 1 requests a code for the phone in inputState (callback is the resend
+     * cooldown; resultState the step).
+     */
+    public AuthActionLambda(int kind, ma.c_2 scope, Object callback, o1.x0_2 inputState, o1.x0_2 errorState,
+            o1.x0_2 busyState, o1.x0_2 resultState) {
+        this.kind = kind;
+        target = scope;
+        this.callback = callback;
+        this.inputState = (o1.MutableState) inputState;
+        this.errorState = (o1.MutableState) errorState;
+        this.busyState = (o1.MutableState) busyState;
+        this.resultState = (o1.MutableState) resultState;
+    }
+
     @Override
     public final Object invoke() {
         try {
