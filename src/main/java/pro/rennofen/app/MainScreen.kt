@@ -343,8 +343,8 @@ fun MainScreen(screen: MainScreenContent, padding: PaddingValues) {
         AlertDialog(
             onDismissRequest = { screen.failedAddress.value = "" },
             confirmButton = { TextButton(onClick = { screen.failedAddress.value = "" }) { Text("OK", color = Accent) } },
-            title = { Text("No Device Found Nearby") },
-            text = { Text("Couldn't find a battery matching \"$failed\" nearby. Make sure it is switched on and close to the phone.") }
+            title = { BatteryScreens(27).invoke(o1.p_2.of(currentComposer), 0) },
+            text = { ScreenContent2(screen.failedAddress, 7).invoke(o1.p_2.of(currentComposer), 0) }
         )
     }
 }
