@@ -18,7 +18,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
@@ -105,8 +104,8 @@ private fun rowIcon(icon: androidx.compose.ui.graphics.vector.ImageVector, descr
 @JvmField val sectionButtonContent = w1.a_2(710011, rowLabel("Apply Preset"), false)
 @JvmField val contentLambda = w1.a_2(710012, rowLabel("Retry"), false)
 @JvmField val trailingContent = w1.a_2(710013, rowLabel("Open"), false)
-@JvmField val saveSerialContent = w1.a_2(710014, rowIcon(Icons.Filled.Check, "Save"), false)
-@JvmField val cancelSerialContent = w1.a_2(710015, rowIcon(Icons.Filled.Close, "Cancel"), false)
+@JvmField val saveSerialContent = w1.a_2(710014, app.screen2.ScreenContent(16), false)
+@JvmField val cancelSerialContent = w1.a_2(710015, app.screen2.ScreenContent(17), false)
 @JvmField val editSerialContent = w1.a_2(710016, rowIcon(Icons.Filled.Edit, "Edit"), false)
 @JvmField val forgetButtonIcon = w1.a_2(710017, rowIcon(Icons.Filled.Delete, "Forget"), false)
 @JvmField val scannerButtonContent = w1.a_2(710018, rowIcon(Icons.Filled.Close, "Close scanner"), false)
@@ -499,60 +498,19 @@ private fun HubEntry(title: String, subtitle: String, onClick: () -> Unit) {
 
 @Composable
 fun SeparatorScreen(manager: BmsManager, address: String?, userId: Int, onClose: () -> Unit) {
-    val scope = rememberCoroutineScope()
-    var info by remember { mutableStateOf<List<String>?>(null) }
-    var error by remember { mutableStateOf<String?>(null) }
-    var editing by remember { mutableStateOf(false) }
-    var serial by remember { mutableStateOf("") }
-    var busy by remember { mutableStateOf(false) }
-    LaunchedEffect(manager) {
-        try {
-            info = listOf(manager.readString(160), manager.readString(161), manager.readString(162))
-        } catch (e: Exception) {
-            error = e.message ?: "Couldn't read the battery info."
-        }
-    }
+    val context = LocalContext.current
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { ha.e0_2.of(coroutineScope) }
+    val info = remember { o1.x0_2.of(mutableStateOf<JbdBatteryInfo?>(null)) }
+    val error = remember { o1.x0_2.of(mutableStateOf<String?>(null)) }
+    val busy = remember { o1.x0_2.of(mutableStateOf(false)) }
+    val editing = remember { o1.x0_2.of(mutableStateOf(false)) }
+    val serial = remember { o1.x0_2.of(mutableStateOf("")) }
+    LaunchedEffect(manager) { BatteryCheckLauncher(scope, manager, address.orEmpty(), info, error, busy, 0, 0).invoke() }
     ScreenColumn("Battery Info", onClose) {
-        Text("IDENTITY", fontWeight = FontWeight.Bold)
-        val values = info
-        if (values == null) {
-            Text(if (error == null) "Reading…" else "")
-        } else {
-            Text("Manufacturer: " + values[0])
-            Text("Model / Barcode: " + values[1])
-            if (editing) {
-                OutlinedTextField(serial, { serial = it.take(20) }, label = { Text("Serial Number") }, singleLine = true)
-                Row {
-                    TextButton(enabled = !busy, onClick = {
-                        busy = true
-                        error = null
-                        val old = values[2]
-                        val new = serial.trim()
-                        scope.launch {
-                            try {
-                                manager.setSerialNumber(new)
-                                info = listOf(values[0], values[1], new)
-                                editing = false
-                                if (address != null) {
-                                    val device = SupabaseApi.upsertDevice(userId, address, manager.bmsType.name, null, new)
-                                    SupabaseApi.insertParameterChangeLog(device.id, userId, "battery_info", "Serial Number", old, new, null)
-                                }
-                            } catch (e: Exception) {
-                                error = e.message ?: "Couldn't save the serial number."
-                            }
-                            busy = false
-                        }
-                    }) { Text("Save") }
-                    TextButton(onClick = { editing = false }) { Text("Cancel") }
-                }
-            } else {
-                Row {
-                    Text("Serial Number: " + values[2], Modifier.padding(top = 12.dp))
-                    IconButton(onClick = { serial = values[2]; editing = true }) { Icon(Icons.Filled.Edit, "Edit") }
-                }
-            }
-        }
-        ErrorText(error)
+        val details = info.value
+        if (details == null) ErrorText(error.value)
+        else DeviceDetailsContent(userId, context, scope, address, editing, serial, busy, error, info, details, manager).invoke(o1.p_2.of(currentComposer), 0)
     }
 }
 

@@ -383,9 +383,7 @@ class BmsManager(private val context: Context) {
     }
 
     suspend fun setSerialNumber(serial: String) {
-        val bytes = serial.trim().toByteArray(Charsets.US_ASCII)
-        if (bytes.isEmpty() || bytes.size > 20) throw IllegalArgumentException("Serial number must be 1 to 20 characters.")
-        writeRawRegister(0xA2, byteArrayOf(bytes.size.toByte()) + bytes)
+        SendTextCoroutine(this, serial, 1).invoke()
     }
 
     private fun payload(frame: ByteArray, reg: Int): ByteArray {

@@ -130,16 +130,19 @@ class J25_batteryInfoEditsTheSerialNumberTest : AdvancedSettingsJobs() {
     @Test
     fun j25_batteryInfoEditsTheSerialNumber() {
         val screen = openFromHub("Battery Info")
-        screen.untilShown("Serial Number: RC2024-000417")
-        assertTrue(screen.shows("Manufacturer: RennoCell Ltd"))
+        screen.untilShown("Firmware Version")
+        assertTrue(screen.shows("RennoCell Ltd"))
         screen.tap("Edit")
-        screen.type("Serial Number", "RC-2025-9")
+        screen.type("RC2024-000417", "RC-2025-9")
         screen.tap("Save")
-        screen.untilShown("Serial Number: RC-2025-9")
-        assertEquals("RC-2025-9", String(board.eeprom.getValue(0xA2).copyOfRange(1, 10), Charsets.US_ASCII))
         screen.until("the serial on the account") { backend.table("parameter_change_log").isNotEmpty() }
+        assertEquals("RC-2025-9", String(board.eeprom.getValue(0xA2).copyOfRange(1, 10), Charsets.US_ASCII))
+        assertTrue(screen.shows("RC-2025-9") && !screen.shows("Save"))
         assertEquals("RC-2025-9", device()["battery_serial_no"].asString)
-        assertEquals("RC2024-000417", backend.table("parameter_change_log").single()["old_value"].asString)
+        val log = backend.table("parameter_change_log").single()
+        assertEquals("parameter_write", log["change_type"].asString)
+        assertEquals("Serial Number", log["parameter_name"].asString)
+        assertEquals("RC2024-000417", log["old_value"].asString)
     }
 }
 

@@ -78,6 +78,7 @@ class BleJobsTest {
         assertTrue(bms.renameDevice("Garage pack"))
         bms.setSerialNumber("RC-99")
         assertEquals("RC-99", bms.readString(0xA2))
+        assertEquals("Must be 20 characters or fewer.", runCatching { bms.setSerialNumber("RC-".padEnd(21, '9')) }.exceptionOrNull()?.message)
         val counts = bms.readProtectionCounts(null, null, true)
         assertEquals(2, counts["COUNT_3"])
         assertEquals(5, counts["COUNT_11"])

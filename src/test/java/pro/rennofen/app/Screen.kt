@@ -104,10 +104,10 @@ class Screen(private val activity: Activity) {
         wait()
     }
 
-    /** Types [text] into the field labelled [label]. */
+    /** Types [text] into the field labelled [label] (or holding it, where a field has no label). */
     fun type(label: String, text: String) {
         val field = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
-            .firstOrNull { f -> f.children.flatMap(::walk).flatMap(::texts).any { it == label } }
+            .firstOrNull { f -> walk(f).flatMap(::texts).any { it == label } }
             ?: throw AssertionError("no field \"$label\"; the screen shows ${texts()}")
         field.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
