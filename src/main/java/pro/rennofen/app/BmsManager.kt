@@ -502,6 +502,7 @@ class BmsManager(private val context: Context) {
     suspend fun handleStrings(oldPassword: String?, newPassword: String?): Boolean = runWithDelay {
         if (bmsType == BmsType.DALY) {
             setDalyPassword(newPassword ?: "")
+            authPassword = newPassword
             true
         } else {
             val ok = passwordCommand(0x22, passwordBytes(oldPassword) + passwordBytes(newPassword)) == 0
@@ -524,7 +525,8 @@ class BmsManager(private val context: Context) {
                 ChangePasswordResult.Applied(newPassword)
             }
             PasswordCheckResult.MISMATCH ->
-                if (oldPassword != null && verifyPassword(oldPassword) == PasswordCheckResult.MATCH) {
+                // With no old password given, the one this link was opened with (the account's) proves it.
+                if ((oldPassword ?: authPassword)?.let { verifyPassword(it) } == PasswordCheckResult.MATCH) {
                     setPassword(newPassword)
                     ChangePasswordResult.Applied(newPassword)
                 } else {

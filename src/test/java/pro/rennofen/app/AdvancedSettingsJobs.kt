@@ -149,7 +149,14 @@ class J25_batteryInfoEditsTheSerialNumberTest : AdvancedSettingsJobs() {
 class J26_setThePasswordInSystemSettingsTest : AdvancedSettingsJobs() {
     @Test
     fun j26_setThePasswordInSystemSettings() {
-        val screen = openFromHub("System Settings")
+        // Secured first (J27), so the board holds the account's password when the new one is set.
+        val screen = openFromHub("BMS Parameters")
+        screen.untilShown("Secure My Battery")
+        screen.tap("Secure My Battery")
+        screen.untilShown("Battery Secured")
+        screen.tap("Back")
+        screen.tap("Advanced Settings")
+        screen.tap("System Settings")
         screen.type("New 6-character password", "246810")
         screen.tap("Set Password")
         screen.untilShown("Password set.")
