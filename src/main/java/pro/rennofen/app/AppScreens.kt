@@ -4,7 +4,6 @@ package pro.rennofen.app
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -24,6 +23,7 @@ import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -33,6 +33,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -51,6 +52,7 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 // ---- Logic ----
@@ -111,7 +113,7 @@ private fun rowIcon(icon: androidx.compose.ui.graphics.vector.ImageVector, descr
 @JvmField val forgetButtonIcon = w1.a_2(710017, rowIcon(Icons.Filled.Delete, "Forget"), false)
 @JvmField val scannerButtonContent = w1.a_2(710018, rowIcon(Icons.Filled.Close, "Close scanner"), false)
 @JvmField val serialFieldLabel = w1.a_2(710019, @Composable { Text("Serial Number") }, false)
-@JvmField val codeFieldLabel = w1.a_2(710020, @Composable { Text("6-digit code") }, false)
+@JvmField val codeFieldLabel = w1.a_2(710020, app.screen2.ScreenContent(14), false)
 @JvmField val EmptyListMessage = w1.a_2(710021, rowLabel("Nothing here yet."), false)
 
 // ---- Building blocks ----
@@ -190,13 +192,8 @@ fun showBatteryLog(index: Int?, onAction: () -> Unit) {
 @Composable
 fun showAboutScreen(onClose: () -> Unit) {
     ScreenColumn("About", onClose) {
-        Text("Battery Connect lets you check the real-time health of any battery fitted with a Smart BMS, straight from your phone \u2014 no separate tool or wiring required. Just switch on Bluetooth, connect, and instantly see charge level, voltage, current, individual cell balance, and any active protection alerts.")
-        Spacer(Modifier.height(12.dp))
-        Text("Every reading you take is securely synced, along with your location at the time of connection, so our support team can look into any issue you report without needing you to describe numbers over a phone call. If something looks off with your battery, just open the app, connect, and let us know \u2014 we'll already have what we need to help.")
-        Spacer(Modifier.height(24.dp))
-        Text("\ud83c\uddee\ud83c\uddf3")
-        Text("Proudly Made in India", fontWeight = FontWeight.Bold)
-        Text("Designed, built, and supported in India \u2014 you can rely on us.")
+        app.screen2.ScreenContent(10).invoke(o1.p_2.of(currentComposer), 0)
+        app.screen2.ScreenContent(11).invoke(o1.p_2.of(currentComposer), 0)
     }
 }
 
@@ -231,18 +228,34 @@ fun showOtpSection(
 
 // ---- Account (J07, J08, J10, J11) ----
 
-/** The 6-digit code step of login and sign-up: [verify] (AuthActionLambda kind 0) checks the code and verifies it. */
+/**
+ * The 6-digit code step of login and sign-up: [verify] (AuthActionLambda kind 0) checks the code and verifies it;
+ * once the last send (the time in [cooldown]) is 30 s old, "Resend code" sends another (fetchRecaptchaToken).
+ */
 @Composable
+@Suppress("UNCHECKED_CAST")
 private fun CodeStep(
-    phone: o1.x0_2<String>, code: o1.x0_2<String>, error: o1.x0_2<Any?>, loading: o1.x0_2<Any?>,
+    phone: o1.x0_2<String>, code: o1.x0_2<String>, error: o1.x0_2<Any?>, loading: o1.x0_2<Any?>, cooldown: o1.c1_2,
     verifyLabel: String, verify: AuthActionLambda,
 ) {
+    val scope = rememberCoroutineScope()
+    var waiting by remember { mutableStateOf(true) }
+    LaunchedEffect(cooldown.longValue) {
+        waiting = true
+        delay(cooldown.longValue + 30_000L - System.currentTimeMillis())
+        waiting = false
+    }
     Text("Enter the 6-digit code sent to " + formatPhone(phone.value))
-    OutlinedTextField(code.value, PinInputFilter(true, code, error, loading) as (String) -> Unit,
-        label = { Text("6-digit code") }, singleLine = true,
+    OutlinedTextField(code.value, FieldStateUpdater(code, error, 0) as (String) -> Unit,
+        label = { app.screen2.ScreenContent(24).invoke(o1.p_2.of(currentComposer), 0) }, singleLine = true,
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword))
     ErrorText(error.value)
     Button(onClick = { verify.invoke() }, enabled = loading.value != true) { Text(verifyLabel) }
+    TextButton(enabled = !waiting && loading.value != true, onClick = {
+        loading.value = true
+        error.value = null
+        scope.launch { fetchRecaptchaToken(phone, cooldown, error as MutableState<String?>, loading as MutableState<Boolean>) }
+    }) { Text("Resend code") }
 }
 
 /** J08: phone number, then the 6-digit code (OtpRequestAction kind 0, AppActionCoroutine2 case 1). */
@@ -259,11 +272,12 @@ fun LoginScreen(onSession: (UserSession?) -> Unit, onSwitch: () -> Unit) {
         Text("Log In", style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
         Spacer(Modifier.height(16.dp))
         if (step.value == LoginStep.OTP) {
-            CodeStep(phone, code, error, loading, "Verify",
+            CodeStep(phone, code, error, loading, cooldown, "Verify",
                 AuthActionLambda(0, ma.c_2.of(scope), w9.Function1 { s: Any? -> onSession(s as UserSession?) }, code, error, loading, phone))
             TextButton(onClick = { ResetStateAction(step, error, code, 1).invoke() }) { Text("Change number") }
         } else {
-            OutlinedTextField(phone.value, { phone.value = it; error.value = null }, label = { Text("Phone Number") },
+            OutlinedTextField(phone.value, FieldStateUpdater(phone, error, 1) as (String) -> Unit,
+                label = { app.screen2.ScreenContent(27).invoke(o1.p_2.of(currentComposer), 0) },
                 singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone))
             ErrorText(error.value)
             Button(onClick = { AuthActionLambda(1, ma.c_2.of(scope), cooldown, phone, error, loading, step).invoke() },
@@ -277,8 +291,8 @@ fun LoginScreen(onSession: (UserSession?) -> Unit, onSwitch: () -> Unit) {
 @Composable
 fun SignupScreen(onSession: (UserSession?) -> Unit, onSwitch: () -> Unit) {
     val scope = rememberCoroutineScope()
-    val name = remember { mutableStateOf("") }
-    val email = remember { mutableStateOf("") }
+    val name = remember { o1.x0_2.of(mutableStateOf("")) }
+    val email = remember { o1.x0_2.of(mutableStateOf("")) }
     val phone = remember { o1.x0_2.of(mutableStateOf("")) }
     val code = remember { o1.x0_2.of(mutableStateOf("")) }
     val step = remember { o1.x0_2.of(mutableStateOf<Any?>(ProvisionStep.DETAILS)) }
@@ -289,7 +303,7 @@ fun SignupScreen(onSession: (UserSession?) -> Unit, onSwitch: () -> Unit) {
         Text("Create Account", style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
         Spacer(Modifier.height(16.dp))
         if (step.value == ProvisionStep.OTP) {
-            CodeStep(phone, code, error, loading, "Verify & Create Account", AuthActionLambda(0, ma.c_2.of(scope), w9.Function1 { s: Any? ->
+            CodeStep(phone, code, error, loading, cooldown, "Verify & Create Account", AuthActionLambda(0, ma.c_2.of(scope), w9.Function1 { s: Any? ->
                 val session = s as UserSession
                 scope.launch {
                     try {
@@ -305,10 +319,13 @@ fun SignupScreen(onSession: (UserSession?) -> Unit, onSwitch: () -> Unit) {
             }, code, error, loading, phone))
             TextButton(onClick = { ResetStateAction(step, error, code, 0).invoke() }) { Text("Back") }
         } else {
-            OutlinedTextField(name.value, { name.value = it }, label = { Text("Full Name") }, singleLine = true)
-            OutlinedTextField(email.value, { email.value = it }, label = { Text("Email (optional)") }, singleLine = true,
+            OutlinedTextField(name.value, FieldStateUpdater(name, error, 2) as (String) -> Unit,
+                label = { app.screen2.ScreenContent(25).invoke(o1.p_2.of(currentComposer), 0) }, singleLine = true)
+            OutlinedTextField(email.value, FieldStateUpdater(email, error, 3) as (String) -> Unit,
+                label = { app.screen2.ScreenContent(29).invoke(o1.p_2.of(currentComposer), 0) }, singleLine = true,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email))
-            OutlinedTextField(phone.value, { phone.value = it }, label = { Text("Phone Number") }, singleLine = true,
+            OutlinedTextField(phone.value, FieldStateUpdater(phone, error, 4) as (String) -> Unit,
+                label = { app.screen2.ScreenContent(27).invoke(o1.p_2.of(currentComposer), 0) }, singleLine = true,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone))
             ErrorText(error.value)
             Button(onClick = {
@@ -344,12 +361,11 @@ fun AccountScreen(session: UserSession, settings: DeviceSettings?, onClose: () -
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     var deleting by remember { mutableStateOf(false) }
-    val phone = remember { o1.x0_2.of(mutableStateOf(session.phone)) }
     val code = remember { o1.x0_2.of(mutableStateOf("")) }
-    val step = remember { o1.x0_2.of(mutableStateOf<Any?>(LoginStep.PHONE)) }
+    val step = remember { o1.x0_2.of(mutableStateOf<Any?>(VerificationMethod.CONFIRM)) }
     val error = remember { o1.x0_2.of(mutableStateOf<Any?>(null)) }
     val loading = remember { o1.x0_2.of(mutableStateOf<Any?>(false)) }
-    val cooldown = remember { o1.c1_2.of(mutableLongStateOf(0L)) }
+    val onDeleted = remember(onLogout) { w9.a_2 { onLogout() } }
     ScreenColumn("My Account", onClose) {
         Text(session.name, fontWeight = FontWeight.Bold)
         Text(formatPhone(session.phone))
@@ -364,30 +380,14 @@ fun AccountScreen(session: UserSession, settings: DeviceSettings?, onClose: () -
         TextButton(onClick = { deleting = true }) { Text("Delete Account", color = MaterialTheme.colorScheme.error) }
     }
     if (deleting) {
-        val codeSent = step.value == LoginStep.OTP
+        // The warning, then the code field (ScreenContentLambda3 0); the button sends the code, then verifies it and
+        // deletes the account (PinConfirmContent, PhoneNumberSubmit).
         AlertDialog(
             onDismissRequest = { deleting = false },
-            title = { Text("Delete Account?") },
-            text = {
-                Column {
-                    Text("This permanently deletes your account. To confirm, we'll send a code to " + formatPhone(session.phone) + ".")
-                    if (codeSent) {
-                        OutlinedTextField(code.value, PinInputFilter(true, code, error, loading) as (String) -> Unit,
-                            label = { Text("6-digit code") }, singleLine = true)
-                    }
-                    ErrorText(error.value)
-                }
-            },
+            title = { app.screen2.ScreenContent(13).invoke(o1.p_2.of(currentComposer), 0) },
+            text = { ScreenContentLambda3(session, step, code, loading, error, 0).invoke(o1.p_2.of(currentComposer), 0) },
             confirmButton = {
-                TextButton(enabled = loading.value != true, onClick = {
-                    loading.value = true
-                    error.value = null
-                    if (codeSent) {
-                        scope.launch { AppActionCoroutine2(0, session, onLogout, code, error, loading).execute(this) }
-                    } else {
-                        scope.launch { OtpRequestAction(0, phone, cooldown, step, loading, error).run() }
-                    }
-                }) { Text(if (codeSent) "Confirm & Delete" else "Send Code") }
+                PinConfirmContent(ma.c_2.of(scope), loading, step, code, error, session, onDeleted).invoke(o1.p_2.of(currentComposer), 0)
             },
             dismissButton = { TextButton(onClick = { deleting = false }) { Text("Cancel") } },
         )
@@ -400,75 +400,39 @@ fun SessionScreen(session: UserSession, settings: DeviceSettings, onClose: () ->
 
 // ---- Notifications (J35) ----
 
+/**
+ * The inbox: each row is ButtonRow.NotificationCard (ComposeSlotLambda 7); a tap marks it read and opens its link
+ * (UiActionHandler 5 with BoundAction 8), its delete icon removes it (ViewModelActionLambda 2); the Clear all icon asks
+ * (ComposeScreenLambda 0-2) before ComposeSlotLambda's Clear All clears the lot.
+ */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun AdvancedScreen(onClose: () -> Unit) {
-    val scope = rememberCoroutineScope()
+    val scope = ma.c_2.of(rememberCoroutineScope())
     val context = LocalContext.current
-    var items by remember { mutableStateOf<List<SupabaseApi.NotificationRecord>>(emptyList()) }
-    var loading by remember { mutableStateOf(true) }
-    var confirmClear by remember { mutableStateOf(false) }
-    LaunchedEffect(Unit) {
-        try {
-            items = SupabaseApi.getMyNotifications(30)
-        } catch (_: Exception) {
-        }
-        loading = false
-    }
+    val items = remember { o1.e1_2.of(mutableStateOf<List<Any>>(emptyList())) }
+    val loading = remember { mutableStateOf(true) }
+    val confirmClear = remember { o1.e1_2.of(mutableStateOf<Any?>(false)) }
+    LaunchedEffect(Unit) { AppTaskContinuation().loadNotifications(items, loading) }
     ScreenColumn("Notifications", onClose) {
-        if (items.isNotEmpty()) TextButton(onClick = { confirmClear = true }) { Text("Clear All") }
-        if (loading) Text("Loading…") else if (items.isEmpty()) Text("No notifications yet.")
-        for (item in items) {
-            Row(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
-                Column(Modifier.weight(1f).clickable {
-                    items = items.map { if (it.id == item.id) it.copy(readAt = it.readAt ?: "now") else it }
-                    scope.launch {
-                        try {
-                            SupabaseApi.markNotificationRead(item.id)
-                        } catch (_: Exception) {
-                        }
-                    }
-                    if (!item.linkUrl.isNullOrEmpty()) {
-                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(item.linkUrl))
-                            .addCategory(Intent.CATEGORY_BROWSABLE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                    }
-                }) {
-                    Text(item.title, fontWeight = if (item.readAt == null) FontWeight.Bold else FontWeight.Normal)
-                    if (item.body != null) Text(item.body)
-                    Text(item.createdAt, style = MaterialTheme.typography.bodySmall)
-                }
-                IconButton(onClick = {
-                    val previous = items
-                    items = items.filter { it.id != item.id }
-                    scope.launch {
-                        try {
-                            SupabaseApi.deleteMyNotification(item.id)
-                        } catch (_: Exception) {
-                            items = previous
-                        }
-                    }
-                }) { Icon(Icons.Filled.Delete, "Delete") }
-            }
+        if (items.value.isNotEmpty()) {
+            IconButton(onClick = { confirmClear.value = true }) { ComposeScreenLambda(0).invoke(o1.p_2.of(currentComposer), 0) }
+        }
+        if (loading.value) Text("Loading…") else if (items.value.isEmpty()) Text("No notifications yet.")
+        for (item in items.value as List<SupabaseApi.NotificationRecord>) {
+            val open = UiActionHandler(BoundAction(8, item, items), scope, item, context, 5)
+            ComposeSlotLambda(item, w9.Function0 { open.invoke() }, ViewModelActionLambda(scope, items, item), 0, 7)
+                .invoke(o1.p_2.of(currentComposer), 0)
+            Spacer(Modifier.height(8.dp))
         }
     }
-    if (confirmClear) {
+    if (confirmClear.value == true) {
         AlertDialog(
-            onDismissRequest = { confirmClear = false },
-            title = { Text("Clear all notifications?") },
-            confirmButton = {
-                TextButton(onClick = {
-                    confirmClear = false
-                    val previous = items
-                    items = emptyList()
-                    scope.launch {
-                        try {
-                            SupabaseApi.clearMyNotifications()
-                        } catch (_: Exception) {
-                            items = previous
-                        }
-                    }
-                }) { Text("Clear All") }
-            },
-            dismissButton = { TextButton(onClick = { confirmClear = false }) { Text("Cancel") } },
+            onDismissRequest = { confirmClear.value = false },
+            title = { ComposeScreenLambda(1).invoke(o1.p_2.of(currentComposer), 0) },
+            text = { ComposeScreenLambda(2).invoke(o1.p_2.of(currentComposer), 0) },
+            confirmButton = { ComposeSlotLambda(scope, confirmClear, items).invoke(o1.p_2.of(currentComposer), 0) },
+            dismissButton = { TextButton(onClick = { confirmClear.value = false }) { Text("Cancel") } },
         )
     }
 }
@@ -477,22 +441,20 @@ fun AdvancedScreen(onClose: () -> Unit) {
 
 @Composable
 fun HealthScreen(onSystemSettings: () -> Unit, onParameters: () -> Unit, onBatteryInfo: () -> Unit, onClose: () -> Unit) {
+    // The banner and the three rows are app.screen2.ScreenContent 20-23.
     ScreenColumn("Advanced Settings", onClose) {
-        Text("You have Advanced Access, granted by Support. These write directly to your connected BMS.")
-        Spacer(Modifier.height(16.dp))
-        HubEntry("System Settings", "Rename BLE name, change connection password", onSystemSettings)
-        HubEntry("BMS Parameters", "Protection, current, temperature, balance, switches, capacity & presets", onParameters)
-        HubEntry("Battery Info", "Manufacturer, model, serial, firmware version", onBatteryInfo)
+        Card(Modifier.fillMaxWidth()) { app.screen2.ScreenContent(20).invoke(o1.p_2.of(currentComposer), 0) }
+        HubEntry(21, onSystemSettings)
+        HubEntry(22, onParameters)
+        HubEntry(23, onBatteryInfo)
     }
 }
 
 @Composable
-private fun HubEntry(title: String, subtitle: String, onClick: () -> Unit) {
-    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 12.dp)) {
-        Text(title, fontWeight = FontWeight.Bold)
-        Text(subtitle, style = MaterialTheme.typography.bodySmall)
+private fun HubEntry(kind: Int, onClick: () -> Unit) {
+    Card(onClick = onClick, modifier = Modifier.fillMaxWidth().padding(top = 12.dp)) {
+        app.screen2.ScreenContent(kind).invoke(o1.p_2.of(currentComposer), 0)
     }
-    HorizontalDivider()
 }
 
 // ---- Battery Info (J25) ----

@@ -180,7 +180,7 @@ fun BmsParametersScreen(manager: BmsManager, address: String, userId: Int, onClo
     pendingConfirm.value?.let { (def, value) ->
         AlertDialog(
             onDismissRequest = { pendingConfirm.value = null },
-            title = { Text("Change ${def.label}?") },
+            title = { JavaContent(app.screen2.ScreenContent(18)) },
             text = { JavaContent(SafetySettingDialog(def, value, params)) },
             confirmButton = {
                 JavaContent(ProfileContent(value, userId, context, scope, address, params, notice, draft, message, activeKey, pendingConfirm, editingKey, service, def, bmsType))

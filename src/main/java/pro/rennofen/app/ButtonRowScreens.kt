@@ -30,7 +30,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Warning
@@ -456,15 +455,13 @@ fun TestScreen(manager: BmsManager, prefs: DeviceSettings, deviceId: Int?, conne
             it.expiresAt?.let { end -> Text("Session ends in ${(end - now.value).coerceAtLeast(0) / 60_000 + 1} min", color = mutedColor) }
         }
         StatusText(error.value, error = true)
-        M3Button(onClick = {
-            loading.value = true
-            error.value = null
-            @Suppress("UNCHECKED_CAST")
-            scope.launch { RequestSupportCodeLambda(deviceId!!, support as o1.MutableState<CodeShown?>, error, loading) }
-        }, enabled = deviceId != null && connected && !loading.value) {
-            Text(if (support.value is NoOpSettings) "Request Support" else "Request Support Again")
+        // StateUpdateTask 2 asks the backend for a code; the button reads "Request Support" (SupportPanel 0, a spinner
+        // while asking), then "Request Support Again" (DialogButtonContentLambda 2).
+        M3Button(onClick = { StateUpdateTask(deviceId, ma.c_2.of(scope), loading, error, support, 2).invoke() },
+            enabled = deviceId != null && connected && !loading.value) {
+            if (support.value is NoOpSettings || loading.value) Box { SupportPanel(loading.value, 0).invoke(layout.BoxScope.of(this), o1.p_2.of(currentComposer), 0) }
+            else DialogButtonContentLambda(2).a(w0.o0_2.of(this), o1.p_2.of(currentComposer), 0)
         }
-        if (loading.value) CircularProgressIndicator()
     }
 }
 
@@ -519,17 +516,11 @@ fun HealthCheckCard(result: CapacityTestResult?, record: SupabaseApi.HealthCheck
     }
 }
 
+/** A notification row: NotificationItemContent 0 (image, unread dot, title, body, date, delete) on a card. */
 @Composable
 fun NotificationCard(record: SupabaseApi.NotificationRecord, onOpen: () -> Unit, onDismiss: () -> Unit) {
     Card(onClick = onOpen, modifier = Modifier.fillMaxWidth()) {
-        FRow(Modifier.padding(14.dp), verticalAlignment = Alignment.Top) {
-            Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Text(record.title, fontWeight = if (record.readAt == null) FontWeight.Bold else FontWeight.Normal)
-                record.body?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
-                Text(record.createdAt, color = mutedColor, style = MaterialTheme.typography.bodySmall)
-            }
-            IconButton(onClick = onDismiss) { Icon(Icons.Filled.Delete, "Delete") }
-        }
+        NotificationItemContent(record, record.readAt == null, w9.a_2 { onDismiss() }).invoke(o1.p_2.of(currentComposer), 0)
     }
 }
 

@@ -271,9 +271,9 @@ fun MainScreen(screen: MainScreenContent, padding: PaddingValues) {
     val progress = rememberState(0)
     val isHelpVisible = rememberState(false)
     val isCameraDeniedVisible = rememberState(false)
-    val cameraLauncher = c.k_2.of(rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted) isScanningQr.value = true else isCameraDeniedVisible.value = true
-    })
+    // The result: granted starts the scanner, refused shows why the camera is needed (FieldStateUpdater 5).
+    val cameraLauncher = c.k_2.of(rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission(),
+        FieldStateUpdater(isScanningQr, isCameraDeniedVisible, 5) as (Boolean) -> Unit))
     val haptic = p2.a_2.of(LocalHapticFeedback.current)
     val status = remember(screen) {
         DeviceStatusContent(

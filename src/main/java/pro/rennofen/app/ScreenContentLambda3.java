@@ -162,7 +162,7 @@ public final class ScreenContentLambda3 implements w9.e_2 {
                             // errorState, so changing the session does not rebuild it.
                             Object onValueChange = composer.K();
                             if (onValueChange == emptyMarker) {
-                                onValueChange = new InputChangeHandler(codeState, errorState, 0);
+                                onValueChange = new FieldStateUpdater(codeState, errorState, 0);
                                 composer.e0(onValueChange);
                             }
                             l1.g2_2.a(code, (w9.c_2) onValueChange, fillWidth, enabled, null, AppScreens.codeFieldLabel, null,
