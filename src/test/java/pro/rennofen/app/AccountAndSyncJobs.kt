@@ -84,6 +84,7 @@ class J36_supportCodeThenTheAgentsClaimShowsTest : MainActivityJobs() {
         screen.untilShown("Your support code")
         val session = backend.table("support_sessions").single()
         assertTrue(screen.shows(session["code"].asString))
+        assertTrue(screen.shows("Request Support Again"))
         assertEquals(backend.table("devices").single { it["mac_address"].asString == board.address }["id"], session["device_id"])
         session.addProperty("status", "claimed")
         session.addProperty("session_expires_at", java.time.Instant.now().plusSeconds(1200).toString())

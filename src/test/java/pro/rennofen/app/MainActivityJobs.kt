@@ -237,11 +237,18 @@ class J35_notificationsInboxThroughTheDrawerTest : MainActivityJobs() {
             addProperty("user_id", session.id)
             addProperty("title", "Firmware ready")
             addProperty("body", "Update your battery app")
+            addProperty("created_at", "2025-01-31T18:05:00.123+00:00")
         })
         val screen = start()
         screen.tap("Menu")
         screen.tap("Notifications")
         screen.untilShown("Firmware ready")
         assertTrue(screen.shows("Update your battery app"))
+        assertTrue(screen.shows("31 Jan, 06:05 PM"))
+        screen.tap("Clear all")
+        screen.untilShown("Clear all notifications?")
+        screen.tap("Clear All")
+        screen.until("the inbox cleared") { backend.table("notifications").isEmpty() }
+        assertFalse(screen.shows("Firmware ready"))
     }
 }

@@ -6,19 +6,24 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** J08/J11's code fields (PinInputFilter): at most six characters, digits only (or letters and digits). */
+/**
+ * J07/J08/J11's code field (FieldStateUpdater 0): up to six digits are taken and clear the error, anything else
+ * is refused whole; the BMS password field (PinInputFilter) keeps the letters and digits of up to six characters.
+ */
 class OtpRulesTest {
     private val value = o1.x0_2.of(mutableStateOf(""))
     private val error = o1.x0_2.of(mutableStateOf<String?>("Wrong code"))
     private val busy = o1.x0_2.of(mutableStateOf(true))
 
     @Test
-    fun codeFieldKeepsSixDigitsAndClearsTheError() {
-        val filter = PinInputFilter(true, value, error, busy)
+    fun codeFieldTakesUpToSixDigitsAndClearsTheError() {
+        val filter = FieldStateUpdater(value, error, 0)
         filter.invoke("12-345")
+        assertEquals("", value.value)
+        assertEquals("Wrong code", error.value)
+        filter.invoke("12345")
         assertEquals("12345", value.value)
         assertNull(error.value)
-        assertFalse(busy.value)
         filter.invoke("1234567")
         assertEquals("12345", value.value)
     }
@@ -27,5 +32,7 @@ class OtpRulesTest {
     fun passwordFieldAlsoTakesLetters() {
         PinInputFilter(false, value, error, busy).invoke("ab1!c2")
         assertEquals("ab1c2", value.value)
+        assertNull(error.value)
+        assertFalse(busy.value)
     }
 }
