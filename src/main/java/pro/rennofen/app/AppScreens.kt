@@ -576,6 +576,8 @@ fun LogScreen(manager: BmsManager, recorder: SessionRecorder, deviceId: Int?, us
     var rated by remember { mutableStateOf("") }
     val busy = remember { o1.x0_2.of(mutableStateOf(false)) }
     val shown = remember { o1.x0_2.of(mutableStateOf<List<CapacityTestResult>>(emptyList())) }
+    var report by remember { mutableStateOf<CapacityTestResult?>(null) }
+    val selected = remember { o1.x0_2.of(mutableStateOf<SupabaseApi.HealthCheckRecord?>(null)) }
     val queue = remember { JsonFileStore(context, "pending_capacity_tests.jsonl", `CapacityTestScreenKt$CapacityTestScreen$capacityTestQueue$1$1`().type) }
     LaunchedEffect(deviceId, busy.value) { if (!busy.value) AppTaskContinuation().loadCapacity(deviceId, queue, tests) }
     LaunchedEffect(running) {
@@ -597,20 +599,17 @@ fun LogScreen(manager: BmsManager, recorder: SessionRecorder, deviceId: Int?, us
                 result = null
             }) { Text("Start Capacity Test") }
         }
-        result?.let {
-            Text(if (it.wasAborted) "Test Stopped Early" else "Capacity Test Complete", fontWeight = FontWeight.Bold)
-            Text("Measured " + String.format("%.2f", it.measuredAh) + " Ah, estimated " + String.format("%.2f", it.normalizedAh) + " Ah" +
-                (it.measuredSohPercent?.let { soh -> ", SOH $soh%" } ?: ""))
-            if (it.abortReason != null) Text(it.abortReason)
-        }
+        result?.let { HealthCheckCard(it, null) { report = it } }
         ErrorText(if (busy.value) "Uploading…" else note as String?)
         Spacer(Modifier.height(16.dp))
         Text("PAST TESTS", fontWeight = FontWeight.Bold)
         for (row in tests.value as List<*>) {
             val test = row as SupabaseApi.HealthCheckRecord
-            Text(test.performedAt + "  " + (test.measuredCapacityAh?.let { String.format("%.2f Ah", it) } ?: ""))
+            HealthCheckCard(null, test, SetValueAction(test, selected, 1))
         }
     }
+    report?.let { CapacityReport(it) { report = null } }
+    HealthCheckDialog(selected)
 }
 
 @Composable

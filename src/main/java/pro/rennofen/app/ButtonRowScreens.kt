@@ -3,10 +3,13 @@
 
 package pro.rennofen.app
 
+import android.Manifest
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -34,6 +37,7 @@ import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
@@ -60,18 +64,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import java.io.IOException
 import java.time.OffsetDateTime
@@ -163,17 +165,7 @@ suspend fun runQcCheck(manager: BmsManager, label: String, threshold: Float?, pr
         "Charge ${if (data.chargeFetActive) "on" else "off"}, discharge ${if (data.dischargeFetActive) "on" else "off"}"))
 
     progress("Reading protection settings\u2026")
-    val params = runCatching {
-        manager.runWithRetry(false) {
-            val regs = HashMap<Int, ByteArray>()
-            val raw = HashMap<ParameterKey, Int>()
-            for (key in ParameterKey.entries) {
-                val bytes = regs.getOrPut(key.register) { manager.readRegister(key.register) }
-                raw[key] = key.byteOffset?.let { if (bytes.size >= 2) bytes[it].toInt() and 0xFF else null } ?: manager.readUint16(bytes)
-            }
-            ProtectionParams(raw)
-        }
-    }.getOrNull()
+    val params = runCatching { manager.runWithRetry(false) { ParameterValueCollector(manager) } }.getOrNull()
     if (params == null) {
         checks.add(QcCheck("Protection settings", CheckResult.FAIL, "Could not be read"))
     } else {
@@ -319,12 +311,18 @@ fun TripScreen(manager: BmsManager, address: String?, userId: Int, text: String?
 }
 
 private fun healthCheckQueue(context: Context) =
-    JsonFileStore(context, "pending_health_checks.jsonl", object : TypeToken<PendingHealthCheck>() {}.type)
+    JsonFileStore(context, "pending_health_checks.jsonl", `TestReportScreenKt$TestReportScreen$healthCheckQueue$1$1`().type)
 
-/** Sends the checks queued while offline, then loads the battery's last 20 checks. */
-private suspend fun loadHealthChecks(deviceId: Int, queue: JsonFileStore): List<SupabaseApi.HealthCheckRecord> {
-    withContext(Dispatchers.IO) { QueuedReadingsFlusher().flushStore(queue, PollingCoroutine(2, null)) }
-    return SupabaseApi.getRecentHealthChecks(deviceId, 20)
+/** The record a history row set (SetValueAction): its verdict (HealthCheckContent 2) and findings (3). */
+@Composable
+fun HealthCheckDialog(selected: o1.x0_2<SupabaseApi.HealthCheckRecord?>) {
+    val record = selected.value ?: return
+    AlertDialog(
+        onDismissRequest = { selected.value = null },
+        confirmButton = { TextButton(onClick = { selected.value = null }) { DialogButtonContentLambda(4).a(w0.o0_2.of(this), o1.p_2.of(currentComposer), 0) } },
+        title = { HealthCheckContent(record, 2).invoke(o1.p_2.of(currentComposer), 0) },
+        text = { HealthCheckContent(record, 3).invoke(o1.p_2.of(currentComposer), 0) }
+    )
 }
 
 /** Quick health check of the connected battery, with its verdict and the recent checks. */
@@ -332,29 +330,33 @@ private suspend fun loadHealthChecks(deviceId: Int, queue: JsonFileStore): List<
 fun CapacityScreen(manager: BmsManager, deviceId: Int?, userId: Int, connected: Boolean, onClose: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val verdict = remember { mutableStateOf<VerdictResult?>(null) }
-    val history = remember { mutableStateOf<List<*>>(emptyList<Any>()) }
-    val busy = remember { mutableStateOf(false) }
+    val verdict = remember { o1.x0_2.of(mutableStateOf<VerdictResult?>(null)) }
+    val history = remember { o1.x0_2.of(mutableStateOf<Any?>(emptyList<Any>())) }
+    val busy = remember { o1.x0_2.of(mutableStateOf(false)) }
+    val loading = remember { o1.x0_2.of(mutableStateOf(true)) }
+    // The flag SubmitLambda lowers before its launch; nothing on this screen raises it.
+    val flag = remember { o1.x0_2.of(mutableStateOf(false)) }
+    val selected = remember { o1.x0_2.of(mutableStateOf<SupabaseApi.HealthCheckRecord?>(null)) }
     val queue = remember { healthCheckQueue(context) }
-    LaunchedEffect(deviceId) {
-        if (deviceId != null) runCatching { loadHealthChecks(deviceId, queue) }.onSuccess { history.value = it }
-    }
+    LaunchedEffect(deviceId) { AppActionCoroutine2(5, deviceId, queue, history, loading, null).execute(this) }
     ScreenFrame("Quick Health Check", onClose) {
-        if (!connected) StatusText("Connect your battery to run a check.")
-        M3Button(onClick = {
-            busy.value = true
-            scope.launch { DiagnosticsCoroutine(manager, deviceId, userId, queue, verdict, history, busy).invoke(this) }
-        }, enabled = connected && deviceId != null && !busy.value) { Text("Run Quick Check") }
-        if (busy.value) CircularProgressIndicator()
+        if (!connected) ComposeScreenLambda(18).invoke(o1.p_2.of(currentComposer), 0)
+        M3Button(onClick = { SubmitLambda(flag, ma.c_2.of(scope), busy, manager, deviceId, userId, queue, verdict, history).invoke() },
+            enabled = connected && deviceId != null && !busy.value) {
+            // ActionContentLambda's default case: check icon, gap and label (a row), or the spinner while busy.
+            Box { val box = layout.BoxScope.of(this); FRow(verticalAlignment = Alignment.CenterVertically) { ActionContentLambda(busy, 6).invoke(box, o1.p_2.of(currentComposer), 0) } }
+        }
         verdict.value?.let { v ->
             Text(v.verdict.name, color = tintFor(v.verdict.name).asColor(), fontWeight = FontWeight.Bold)
             for (finding in v.findings) Text("\u2022 $finding")
         }
         HorizontalDivider()
         SectionHeading("Recent Checks")
-        for (record in history.value) {
-            if (record is SupabaseApi.HealthCheckRecord) HealthCheckCard(null, record, {})
+        if (loading.value) CircularProgressIndicator()
+        for (record in history.value as List<*>) {
+            if (record is SupabaseApi.HealthCheckRecord) ScreenComponents.healthCheckCard(record, SetValueAction(record, selected, 0))
         }
+        HealthCheckDialog(selected)
     }
 }
 
@@ -366,24 +368,29 @@ fun EventScreen(onClose: () -> Unit) {
     val scope = rememberCoroutineScope()
     val battery = manager.batteryFlow.collectAsState()
     val deviceId = viewModel<BatteryViewModel>().progress.value
-    val serial = remember { mutableStateOf("") }
-    val rated = remember { mutableStateOf("") }
-    val status = remember { mutableStateOf<Any?>(null) }
-    val report = remember { mutableStateOf<PendingReport?>(null) }
+    val serial = remember { o1.x0_2.of(mutableStateOf("")) }
+    val rated = remember { o1.x0_2.of(mutableStateOf("")) }
+    val status = remember { o1.x0_2.of(mutableStateOf<Any?>(null)) }
+    val report = remember { o1.x0_2.of(mutableStateOf<PendingReport?>(null)) }
+    val scanning = remember { o1.x0_2.of(mutableStateOf(false)) }
+    val scanError = remember { o1.x0_2.of(mutableStateOf<String?>(null)) }
+    // FieldStateUpdater 6: granted opens the label scanner, refused says why the camera is needed.
+    val camera = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { FieldStateUpdater(scanning, scanError, 6).invoke(it) }
+    val haptic = p2.a_2.of(LocalHapticFeedback.current)
     ScreenFrame("QC Check", onClose) {
         Text("QC Mode is on \u2014 scan the label and verify this battery", color = mutedColor)
-        OutlinedTextField(serial.value, { serial.value = it }, Modifier.fillMaxWidth(), label = { Text("Serial number on the label") }, singleLine = true)
-        OutlinedTextField(rated.value, { rated.value = it }, Modifier.fillMaxWidth(), label = { Text("Rated capacity (Ah, optional)") }, singleLine = true)
+        OutlinedTextField(serial.value, { serial.value = it }, Modifier.fillMaxWidth(), label = { Text("Serial number on the label") },
+            placeholder = { ComposeScreenLambda(6).invoke(o1.p_2.of(currentComposer), 0) },
+            trailingIcon = { IconButton(onClick = { camera.launch(Manifest.permission.CAMERA) }) { ComposeScreenLambda(7).invoke(o1.p_2.of(currentComposer), 0) } },
+            singleLine = true)
+        // BarcodeScanHandler kind 0 puts the scanned label into the field and closes the scanner.
+        if (scanning.value) Box(Modifier.fillMaxWidth().height(260.dp)) { BmsQrScannerScreen.ScanQrContent(BarcodeScanHandler(haptic, scanning, serial), o1.p_2.of(currentComposer), 0) }
+        StatusText(scanError.value, error = true)
+        OutlinedTextField(rated.value, { rated.value = it }, Modifier.fillMaxWidth(), label = { Text("Rated capacity (Ah, optional)") },
+            placeholder = { ComposeScreenLambda(8).invoke(o1.p_2.of(currentComposer), 0) }, singleLine = true)
         val running = status.value is RunningState
-        M3Button(onClick = {
-            val capacity = rated.value.trim().toFloatOrNull()
-            if (rated.value.isNotBlank() && (capacity == null || capacity <= 0f)) {
-                status.value = ErrorState("Rated capacity must be a number in Ah, or leave it blank.")
-            } else {
-                status.value = RunningState("Reading live data\u2026")
-                scope.launch { qcCheckCoroutine(manager, serial.value.trim(), capacity, activity.prefs, status, battery, report, scope, deviceId) }
-            }
-        }, enabled = !running && battery.value != null) { Text("Run QC Check") }
+        M3Button(onClick = { RatedCapacityAction(ma.c_2.of(scope), serial, rated, status, manager, activity.prefs, o1.e2_2.of(battery), report, deviceId).invoke() },
+            enabled = !running && battery.value != null) { Text("Run QC Check") }
         if (battery.value == null) StatusText("Connect the battery first.")
         when (val s = status.value) {
             is RunningState -> FRow(verticalAlignment = Alignment.CenterVertically) {
@@ -393,8 +400,7 @@ fun EventScreen(onClose: () -> Unit) {
             }
             is ErrorState -> StatusText(s.message, error = true)
             is Done -> {
-                Text(if (s.passed) "QC PASS" else "QC FAIL", color = if (s.passed) passColor else failColor,
-                    style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
+                ReportContent(s, if (s.passed) passColor.asLong() else failColor.asLong(), serial).invoke(o1.p_2.of(currentComposer), 0)
                 for (check in s.checks) {
                     if (check is QcCheck) StatusRow(true, check.status != CheckResult.FAIL, "${check.name}: ${check.detail} (${check.status})", {})
                 }
@@ -405,30 +411,21 @@ fun EventScreen(onClose: () -> Unit) {
     }
 }
 
-/** The battery's health-check history; a tap shows the check's detailed results. */
+/** The battery's health-check history; a tap shows the check's findings. */
 @Composable
 fun HealthCheckScreen(deviceId: Int?, onClose: () -> Unit) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    val records = remember { mutableStateOf<List<SupabaseApi.HealthCheckRecord>?>(null) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val details = remember { mutableStateOf<List<JsonObject>>(emptyList()) }
-    LaunchedEffect(deviceId) {
-        if (deviceId == null) error.value = "Connect a registered battery to see its history."
-        else runCatching { loadHealthChecks(deviceId, healthCheckQueue(context)) }
-            .onSuccess { records.value = it }.onFailure { error.value = it.message ?: "Could not load the history." }
-    }
+    val records = remember { o1.x0_2.of(mutableStateOf<Any?>(emptyList<Any>())) }
+    val loading = remember { o1.x0_2.of(mutableStateOf(true)) }
+    val selected = remember { o1.x0_2.of(mutableStateOf<SupabaseApi.HealthCheckRecord?>(null)) }
+    LaunchedEffect(deviceId) { AppActionCoroutine2(5, deviceId, healthCheckQueue(context), records, loading, null).execute(this) }
     ScreenFrame("Health Check History", onClose) {
-        StatusText(error.value, error = true)
-        val list = records.value
-        if (list == null && error.value == null) CircularProgressIndicator()
-        if (list != null && list.isEmpty()) StatusText("No health checks yet.")
-        list?.forEach { record ->
-            HealthCheckCard(null, record, {
-                scope.launch { details.value = runCatching { SupabaseApi.getHealthCheckResults(record.id) }.getOrDefault(emptyList()) }
-            })
+        val list = records.value as List<*>
+        if (loading.value) CircularProgressIndicator() else if (list.isEmpty()) StatusText("No health checks yet.")
+        for (record in list) {
+            if (record is SupabaseApi.HealthCheckRecord) ScreenComponents.healthCheckCard(record, SetValueAction(record, selected, 0))
         }
-        for (row in details.value) Text(row.toString(), style = MaterialTheme.typography.bodySmall)
+        HealthCheckDialog(selected)
     }
 }
 
@@ -495,28 +492,30 @@ fun FormContent(
     w1.a_2(0x4f524d31, body, false).invoke(composer, changed or 1)
 }
 
+/** A finished capacity test (fa.n_2 case 5, "Tap for the full report →") or a past one (HealthCheckContent 0). */
 @Composable
-fun HealthCheckCard(result: CapacityTestResult?, record: SupabaseApi.HealthCheckRecord?, onClick: () -> Unit) {
-    Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            if (record != null) {
-                FRow(verticalAlignment = Alignment.CenterVertically) {
-                    Icon(checkIcon(record.verdict).real(), null, tint = tintFor(record.verdict).asColor())
-                    Spacer(Modifier.width(8.dp))
-                    Text(record.verdict.uppercase(), fontWeight = FontWeight.Bold)
-                    Spacer(Modifier.width(8.dp))
-                    Text(record.performedAt, color = mutedColor, style = MaterialTheme.typography.bodySmall)
-                }
-                Text(listOfNotNull(record.soc?.let { "SOC $it%" }, record.soh?.let { "SOH $it%" }, record.measuredCapacityAh?.let { String.format("%.1f Ah", it) }).joinToString(" \u00b7 "))
-                for (finding in record.findings) Text("\u2022 $finding", style = MaterialTheme.typography.bodySmall)
-            }
-            if (result != null) {
-                Text(String.format("Measured %.2f Ah (normalized %.2f Ah)", result.measuredAh, result.normalizedAh))
-                result.measuredSohPercent?.let { Text("Health $it%") }
-                result.abortReason?.let { StatusText(it, error = true) }
-            }
-        }
+fun HealthCheckCard(result: CapacityTestResult?, record: SupabaseApi.HealthCheckRecord?, onClick: Function0<*>) {
+    Card(onClick = { onClick.invoke() }, modifier = Modifier.fillMaxWidth()) {
+        if (result != null) fa.n_2(result, 5).invoke(o1.p_2.of(currentComposer), 0)
+        else if (record != null) HealthCheckContent(record, 0).invoke(o1.p_2.of(currentComposer), 0)
     }
+}
+
+/** The full report behind a finished test's "Tap for the full report →": BatteryStatsContent2 from its samples. */
+@Composable
+fun CapacityReport(result: CapacityTestResult, onClose: () -> Unit) {
+    val samples = result.samples.filterIsInstance<CapacityTestSampleRecord>()
+    val temps = ArrayList(samples.mapNotNull { s -> s.temperature?.let { j9.g_2(s.elapsedSeconds, it) } })
+    val loads = ArrayList(samples.mapNotNull { s -> s.current?.let { j9.g_2(s.elapsedSeconds, kotlin.math.abs(it)) } })
+    val seconds = ((result.endedAt.time - result.startedAt.time) / 1000).toInt()
+    AlertDialog(
+        onDismissRequest = onClose,
+        confirmButton = { TextButton(onClick = onClose) { DialogButtonContentLambda(4).a(w0.o0_2.of(this), o1.p_2.of(currentComposer), 0) } },
+        text = {
+            BatteryStatsContent2(temps, result.normalizedAh, result.ratedCapacityAh, result.measuredSohPercent, result.startSoc, result.endSoc, seconds, loads)
+                .invoke(o1.p_2.of(currentComposer), 0)
+        }
+    )
 }
 
 @Composable

@@ -114,7 +114,7 @@ object DeviceCommands {
         if (result.samples.isNotEmpty()) {
             val samples = JsonArray()
             for (sample in result.samples) {
-                // BatteryPoint fresh from the recorder, or its map form when read back from the queue.
+                // CapacityTestSampleRecord fresh from the recorder, or its map form when read back from the queue.
                 val s = json.toJsonTree(sample).asJsonObject
                 samples.add(JsonObject().apply {
                     addProperty("health_check_id", checkId)

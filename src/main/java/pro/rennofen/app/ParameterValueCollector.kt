@@ -1,6 +1,6 @@
 package pro.rennofen.app
 
-private suspend fun ParameterValueCollector(manager: BmsManager): ProtectionParams {
+internal suspend fun ParameterValueCollector(manager: BmsManager): ProtectionParams {
     val regCache = mutableMapOf<Int, ByteArray>()
     val values = mutableMapOf<ParameterKey, Int>()
     for (k in ParameterKey.entries) {

@@ -15,7 +15,7 @@ public final class RatedCapacityAction implements w9.a_2 {
     public final o1.x0_2 sampleState;
     public final Integer deviceId;
 
-    public RatedCapacityAction(ha.e0_2 scope, o1.x0_2 labelState, o1.x0_2 capacityState, o1.x0_2 statusState, BmsManager liveSource, DeviceSettings pollingTarget, o1.x0_2 detailState, o1.x0_2 sampleState, Integer deviceId) {
+    public RatedCapacityAction(ha.e0_2 scope, o1.x0_2 labelState, o1.x0_2 capacityState, o1.x0_2 statusState, BmsManager liveSource, DeviceSettings pollingTarget, o1.e2_2 detailState, o1.x0_2 sampleState, Integer deviceId) {
         this.scope = scope;
         this.labelState = labelState;
         this.capacityState = capacityState;

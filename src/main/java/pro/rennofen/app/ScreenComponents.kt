@@ -46,15 +46,12 @@ object ScreenComponents {
     @Composable
     fun deviceRow(device: ScannedDevice, onSelect: w9.c_2) = DeviceListItem.r(device, onSelect)
 
+    /** A quick check in the history: HealthCheckContent's verdict row (kind 1). */
     @JvmStatic
     @Composable
-    fun healthCheckCard(record: SupabaseApi.HealthCheckRecord, onClick: w9.a_2) {
+    fun healthCheckCard(record: SupabaseApi.HealthCheckRecord, onClick: Function0<*>) {
         Surface(onClick = { onClick.invoke() }, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(12.dp), color = Card) {
-            Column(Modifier.padding(14.dp)) {
-                Text(record.checkType, color = TextPrimary, fontWeight = FontWeight.SemiBold)
-                Text(record.verdict, color = Accent)
-                Text(record.performedAt, color = TextSecondary, fontSize = 12.sp)
-            }
+            HealthCheckContent(record, 1).invoke(o1.p_2.of(currentComposer), 0)
         }
     }
 

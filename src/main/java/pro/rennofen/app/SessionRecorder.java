@@ -96,6 +96,6 @@ public final class SessionRecorder {
         }
         this.lastSampleAt = Long.valueOf(now);
         // Each sample records the accumulatedAh current at that moment.
-        this.samples.add(new BatteryPoint(elapsed, bmsData.voltage, bmsData.current, bmsData.soc, k9.l_2.o0(bmsData.temperatures), this.accumulatedAh));
+        this.samples.add(new CapacityTestSampleRecord(elapsed, bmsData.voltage, bmsData.current, bmsData.soc, k9.l_2.o0(bmsData.temperatures), this.accumulatedAh));
     }
 }
