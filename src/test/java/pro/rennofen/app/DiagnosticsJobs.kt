@@ -5,6 +5,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
+import standin.QrCameraStandIn
 import java.io.File
 
 /** The diagnostics jobs (J29-J32) through MainActivity's screens, against the backend and BMS board stand-ins. */
@@ -39,8 +41,10 @@ class J29_quickHealthCheckVerdictIsUploadedAndListedTest : DiagnosticsJobs() {
         screen.untilShown("WARNING")
         screen.tap("Back")
         screen.tap("Health Check History")
+        screen.untilShown("Quick check · " + row["performed_at"].asString.take(10))
+        assertTrue(screen.texts().contains("${row["soc"].asInt}%"))
+        screen.tap("WARNING")
         screen.untilShown("Cells are slightly unbalanced")
-        assertTrue(screen.shows("SOC ${row["soc"].asInt}%"))
     }
 }
 
@@ -62,7 +66,7 @@ class J29_J40_healthCheckQueuedWhileOfflineIsSentLaterTest : DiagnosticsJobs() {
         screen.tap("Health Check History")
         screen.until("the queued check to be sent") { backend.table("health_checks").isNotEmpty() }
         assertEquals(deviceId, backend.table("health_checks").single()["device_id"].asInt)
-        screen.untilShown("All cells are well balanced")
+        screen.untilShown("Quick check · ")
         assertFalse(queue.exists())
     }
 }
@@ -94,25 +98,37 @@ class J30_capacityTestSamplesTheDischargeAndUploadsTheResultTest : DiagnosticsJo
         val samples = backend.table("capacity_test_samples")
         assertTrue(samples.isNotEmpty() && samples.all { it["health_check_id"].asLong == row["id"].asLong && it["current"].asFloat == -20f })
         screen.untilShown("Capacity Test Complete")
-        assertTrue(screen.shows(String.format("Measured %.2f Ah", measured)))
-        screen.until("the test to be listed") { screen.texts().any { it.endsWith(String.format("%.2f Ah", row["measured_capacity_ah"].asDouble)) } }
+        assertTrue(screen.shows(String.format("%.2f Ah measured", row["measured_capacity_ah"].asDouble)))
+        screen.until("the test to be listed") { screen.texts().contains(String.format("%.2f Ah", row["measured_capacity_ah"].asDouble)) }
+        screen.tap("Tap for the full report")
+        assertTrue(screen.shows("${startSoc}% → ${startSoc - 10}%") && screen.shows("20.0A"))
     }
 }
 
+@Config(
+    shadows = [QrCameraStandIn.CameraFeed::class, QrCameraStandIn.BarcodeModel::class],
+    instrumentedPackages = ["androidx.camera.core", "com.google.mlkit.vision.barcode"],
+)
 class J31_qcCheckInQcModeFixesTheSerialAndSubmitsTheReportTest : DiagnosticsJobs() {
     @Test
     fun j31_qcCheckInQcModeFixesTheSerialAndSubmitsTheReport() {
         val session = savedSession()
         backend.table("users").single { it["id"].asInt == session.id }.addProperty("qc_access", true)
+        QrCameraStandIn.start(context)
         val screen = start()
         val deviceId = screen.connectAndRegister()
         screen.tap("Menu")
         screen.toggle("QC Mode")
         screen.tap("Run QC Check")
-        screen.type("Serial number on the label", "RC2024-009999")
+        screen.framesAtDisplayRate()
+        screen.tap("Scan label QR")
+        screen.until("the camera") { QrCameraStandIn.attached }
+        QrCameraStandIn.show(QrCameraStandIn.writeLabel("RC2024-009999", File(context.cacheDir, "label.png")))
+        screen.until("the scanned label") { screen.texts().contains("RC2024-009999") }
         screen.type("Rated capacity (Ah, optional)", "100")
         screen.tap("Run QC Check")
         screen.untilShown("QC PASS")
+        assertTrue(screen.shows("All checks passed — 1 value corrected"))
         assertEquals("RC2024-009999", board.eeprom[0xA2]!!.drop(1).toByteArray().decodeToString())
         screen.until("the report to be submitted") { backend.table("qc_reports").isNotEmpty() }
         val report = backend.table("qc_reports").single()
