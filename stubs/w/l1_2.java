@@ -19,14 +19,18 @@ public final class l1_2 {
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
      * flingBehavior, userScrollEnabled, content); changed and defaults follow the real parameter order.
-     * userScrollEnabled is always left to its default (bit 7 of defaults) by the callers.
+     * userScrollEnabled is always left to its default (bit 7 of defaults) by the callers. The content gets the
+     * LazyListScope wrapped as x0.g_2.
      */
     public static void a(int changed, int defaults, Object modifier, Object state, o1.p_2 composer, Object contentPadding,
             w0.g_2 verticalArrangement, Object horizontalAlignment, w9.c_2 content, Object flingBehavior,
             boolean reverseLayout) {
         LazyDslKt.LazyColumn(a2.r_2.unwrap(modifier), (LazyListState) state, (PaddingValues) contentPadding, reverseLayout,
                 verticalArrangement == null ? null : verticalArrangement.real(), (Alignment.Horizontal) horizontalAlignment,
-                (FlingBehavior) flingBehavior, true, content, composer, changed, defaults);
+                (FlingBehavior) flingBehavior, true, scope -> {
+                    content.invoke(x0.g_2.of(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed, defaults);
     }
 
     /** scrollIntoView(node, rect) */

@@ -185,12 +185,12 @@ public final class BatteryScreenContent implements w9.f_2 {
                 invalid |= composer.f(onSelectDevice);
                 invalid |= composer.f(onToggleLink);
                 invalid |= composer.f(onRemoveDevice);
-                // Every input of BatteryScreenContent2 must be in the check chain above. One left
+                // Every input of DeviceListContent must be in the check chain above. One left
                 // out would keep an old instance holding a stale value. When K() returns o1.l_2.a,
                 // a new instance is stored even if no input changed.
                 Object listContent = composer.K();
                 if (invalid || listContent == o1.l_2.a) {
-                    listContent = new BatteryScreenContent2(devices, items, onSelectDevice, onToggleLink, onRemoveDevice);
+                    listContent = new DeviceListContent(devices, items, onSelectDevice, onToggleLink, onRemoveDevice);
                     composer.e0(listContent);
                 }
                 w.l1_2.a(24576, 239, null, null, composer, null, arrangement, null, (w9.c_2) listContent, null, false);

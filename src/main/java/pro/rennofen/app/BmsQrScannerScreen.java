@@ -135,7 +135,7 @@ public abstract class BmsQrScannerScreen {
             // The drawer is rebuilt only when the animation state or connecting changes, or the
             // slot is empty.
             if (invalid || drawer == o1.l_2.a) {
-                drawer = new ScanLineDrawer(connecting, lineOffset);
+                drawer = new GaugeDrawer(connecting, lineOffset);
                 composer.e0(drawer);
             }
             z9.a_2.a(6, fillMaxSize, composer, (w9.c_2) drawer);

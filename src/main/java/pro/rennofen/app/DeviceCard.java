@@ -156,7 +156,7 @@ public final class DeviceCard implements w9.e_2 {
                 deleteAction = new DeviceCallback(deleteCallback, savedDevice, 1);
                 composer.e0(deleteAction);
             }
-            l1.s2_2.f((w9.a_2) deleteAction, null, false, null, w1.f_2.b(1556763708, new DeviceActionIcon(savedDevice), composer), composer, 196608, 30);
+            l1.s2_2.f((w9.a_2) deleteAction, null, false, null, w1.f_2.b(1556763708, new LinkButton(savedDevice), composer), composer, 196608, 30);
             // A selected device shows only the dot, so the card offers no forget button for it.
             if (isSelected) {
                 // Selected indicator dot with border

@@ -244,7 +244,7 @@ public final class ExpandableListContent implements w9.e_2 {
                     Object onSelect = composer.K();
                     o1.x0_2 errorState = this.errorState;
                     if (selectInvalid || onSelect == empty) {
-                        onSelect = new ModifierFactory2(bmsParamDef, config, valueState, draftState, errorState, 0);
+                        onSelect = new StateUpdateTask(bmsParamDef, config, valueState, draftState, errorState, 0);
                         composer.e0(onSelect);
                     }
                     w9.a_2 actionCallback = (w9.a_2) onSelect;
