@@ -96,23 +96,23 @@ private fun rowIcon(icon: androidx.compose.ui.graphics.vector.ImageVector, descr
 @JvmField val doneButtonContent = w1.a_2(710002, rowLabel("Done"), false)
 @JvmField val closeButtonContent = w1.a_2(710003, rowLabel("Close"), false)
 @JvmField val cancelButtonContent = w1.a_2(710004, rowLabel("Cancel"), false)
-@JvmField val dismissButtonContent = w1.a_2(710005, rowLabel("Not Now"), false)
+@JvmField val dismissButtonContent = w1.a_2(710005, DialogButtonContentLambda(9), false)
 @JvmField val gotItButtonContent = w1.a_2(710006, rowLabel("Got It"), false)
 @JvmField val confirmButtonContent = w1.a_2(710007, rowLabel("Confirm"), false)
 @JvmField val clearAllButtonContent = w1.a_2(710008, rowLabel("Clear All"), false)
-@JvmField val updateButtonContent = w1.a_2(710009, rowLabel("Update"), false)
+@JvmField val updateButtonContent = w1.a_2(710009, DialogButtonContentLambda(8), false)
 @JvmField val sessionButtonContent = w1.a_2(710010, rowLabel("Apply"), false)
 @JvmField val sectionButtonContent = w1.a_2(710011, rowLabel("Apply Preset"), false)
-@JvmField val contentLambda = w1.a_2(710012, rowLabel("Retry"), false)
+@JvmField val contentLambda = w1.a_2(710012, DialogButtonContentLambda(6), false)
 @JvmField val trailingContent = w1.a_2(710013, rowLabel("Open"), false)
 @JvmField val saveSerialContent = w1.a_2(710014, rowIcon(Icons.Filled.Check, "Save"), false)
 @JvmField val cancelSerialContent = w1.a_2(710015, rowIcon(Icons.Filled.Close, "Cancel"), false)
 @JvmField val editSerialContent = w1.a_2(710016, rowIcon(Icons.Filled.Edit, "Edit"), false)
 @JvmField val forgetButtonIcon = w1.a_2(710017, rowIcon(Icons.Filled.Delete, "Forget"), false)
-@JvmField val scannerButtonContent = w1.a_2(710018, rowIcon(Icons.Filled.Close, "Close scanner"), false)
+@JvmField val scannerButtonContent = w1.a_2(710018, ComposeScreenLambda(4), false)
 @JvmField val serialFieldLabel = w1.a_2(710019, @Composable { Text("Serial Number") }, false)
 @JvmField val codeFieldLabel = w1.a_2(710020, @Composable { Text("6-digit code") }, false)
-@JvmField val EmptyListMessage = w1.a_2(710021, rowLabel("Nothing here yet."), false)
+@JvmField val EmptyListMessage = w1.a_2(710021, DialogButtonContentLambda(3), false)
 
 // ---- Building blocks ----
 
@@ -170,13 +170,16 @@ fun showChipList(items: List<*>?) {
     }
 }
 
+/** An event's row (EventComposables 0): its icon tile in the colour of its kind, the type as the title, detail, time. */
 @Composable
 fun showEventItem(event: SupabaseApi.BmsEvent) {
-    Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
-        Text(event.eventType.replace('_', ' '), fontWeight = FontWeight.Bold)
-        if (!event.detail.isNullOrEmpty()) Text(event.detail)
-        Text(event.occurredAt, style = MaterialTheme.typography.bodySmall)
+    val kind = when (event.eventType) {
+        "full_charge" -> "PASS"
+        "fault" -> "FAIL"
+        else -> "WARNING"
     }
+    val title = event.eventType.replace('_', ' ').replaceFirstChar(Char::uppercase)
+    EventComposables(colorFor(kind), iconFor(kind), title, event).invoke(o1.p_2.of(currentComposer), 0)
 }
 
 @Composable

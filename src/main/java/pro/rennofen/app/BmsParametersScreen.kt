@@ -191,7 +191,7 @@ fun BmsParametersScreen(manager: BmsManager, address: String, userId: Int, onClo
     pendingPreset.value?.let { preset ->
         AlertDialog(
             onDismissRequest = { pendingPreset.value = null },
-            title = { Text("${preset.label}?") },
+            title = { fa.n_2(preset, 3).invoke(o1.p_2.of(currentComposer), 0) },
             text = { Text(preset.description ?: "") },
             confirmButton = {
                 JavaContent(SettingsSheetLambda(userId, context, scope, address, pendingPreset, activeKey, params, message, editingKey, notice, service, preset, bmsType))
@@ -287,7 +287,7 @@ private fun ParameterRowContent(a: RowArgs) {
             when {
                 a.saving -> CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
                 a.canWrite && def.kind == SettingKind.TOGGLE ->
-                    Switch(checked = (value ?: 0.0) >= 1, onCheckedChange = { a.onSubmit.invoke(if (it) 1.0 else 0.0) })
+                    Switch(checked = (value ?: 0.0) >= 1, onCheckedChange = InputFilter(a.onSubmit, 0) as (Boolean) -> Unit)
                 a.canWrite && def.kind == SettingKind.CHOICE -> Box {
                     TextButton(onClick = { menuOpen.value = true }) { Text(shown) }
                     DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {

@@ -299,13 +299,18 @@ fun TripScreen(manager: BmsManager, address: String?, userId: Int, text: String?
     val busy = remember { o1.x0_2.of(mutableStateOf(false)) }
     val done = remember { o1.x0_2.of(mutableStateOf(false)) }
     ScreenFrame("System Settings", onClose) {
+        // The Advanced Access banner, the "Rename BLE Name" row and the password's key icon are ComposeScreenLambda 14-16.
+        Card(Modifier.fillMaxWidth()) { ComposeScreenLambda(14).invoke(o1.p_2.of(currentComposer), 0) }
         if (address != null) Text("Battery $address", color = mutedColor)
         StatusText(text, error = true)
-        Text("Rename BLE Name", fontWeight = FontWeight.SemiBold)
         // Opens "Rename Battery" for the connected battery, which renames it here, on the BMS and on the account.
-        M3Button(onClick = onUpdate) { Text("Rename") }
+        Card(onClick = onUpdate, modifier = Modifier.fillMaxWidth()) { ComposeScreenLambda(16).invoke(o1.p_2.of(currentComposer), 0) }
         HorizontalDivider()
-        Text("Change Password", fontWeight = FontWeight.SemiBold)
+        FRow(verticalAlignment = Alignment.CenterVertically) {
+            ComposeScreenLambda(15).invoke(o1.p_2.of(currentComposer), 0)
+            Spacer(Modifier.width(8.dp))
+            Text("Change Password", fontWeight = FontWeight.SemiBold)
+        }
         OutlinedTextField(newPassword.value, PinInputFilter(manager.bmsType == BmsType.DALY, newPassword, error, busy) as (String) -> Unit,
             Modifier.fillMaxWidth(), label = { Text("New 6-character password") }, singleLine = true)
         // PasswordSubmitAction kind 1 checks the password and starts ChangeDevicePasswordCoroutine, which sets it on the

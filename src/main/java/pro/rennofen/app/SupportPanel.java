@@ -23,7 +23,6 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeStatics;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import scope.ColumnScope;
 import theme.ThemeColors;
 import ui.transition.TextStyle;
 import ui.Alignment;
@@ -68,7 +67,7 @@ public final class SupportPanel implements ParamFunction3 {
       }
    }
 
-   // Variant 0 draws the support button content, every other variant the nearby-units header.
+   // Variant 0 draws the support button content, every other variant the nearby-units header (a lazy list item).
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
       switch (variant) {
@@ -76,13 +75,13 @@ public final class SupportPanel implements ParamFunction3 {
             this.invoke((BoxScope)p1, (Composer)p2, ((Integer)p3).intValue());
             break;
          default:
-            this.invoke((ColumnScope)p1, (Composer)p2, ((Integer)p3).intValue());
+            this.invoke((x0.c_2)p1, (Composer)p2, ((Integer)p3).intValue());
             break;
       }
       return Unit.INSTANCE;
    }
 
-   public void invoke(ColumnScope column, Composer composer, int flags) {
+   public void invoke(x0.c_2 item, Composer composer, int flags) {
       if ((flags & 17) != 16 || !composer.skipping()) {
          VerticalAlignment centerVertically = Alignment.centerVertically;
          MeasurePolicy rowPolicy = Row.get(Arrangement.start, centerVertically, composer, 48);

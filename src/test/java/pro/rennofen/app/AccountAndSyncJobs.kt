@@ -128,7 +128,7 @@ class J38_updatePromptLaterIsRememberedTest : MainActivityJobs() {
         val screen = start()
         screen.untilShown("Update available")
         assertTrue(screen.shows("Version 1.6 is out."))
-        screen.tap("Not Now")
+        screen.tap("Later")
         screen.until("the prompt to go") { !screen.shows("Update available") }
         assertEquals(27, settings.prefs.getInt("dismissed_update_version_code", 0))
     }

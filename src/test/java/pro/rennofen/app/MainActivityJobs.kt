@@ -74,6 +74,7 @@ abstract class MainActivityJobs {
     protected fun Screen.connectFromScan() {
         tap("Scan for Batteries")
         untilShown(board.address)
+        assertTrue(shows("NEARBY UNITS"))
         tap(board.name)
         untilShown("Disconnect")
     }
@@ -166,6 +167,7 @@ class J13_j16_j17_scanConnectAndDashboardShowsLiveValuesTest : MainActivityJobs(
         savedSession()
         val screen = start()
         screen.connectFromScan()
+        screen.until("the cells") { screen.texts().contains("C${board.cellCount}") }
         screen.until("the pack voltage") { screen.texts().any { Regex("""\d+\.\d\d V""").containsMatchIn(it) } }
         val volts = screen.texts().firstNotNullOf { Regex("""(\d+\.\d\d) V""").find(it) }.groupValues[1].toFloat()
         assertEquals(board.cellsMv().sum() / 1000f, volts, 0.1f)
@@ -206,8 +208,8 @@ class J19_linkThenForgetTheSavedBatteryInTheDrawerTest : MainActivityJobs() {
         settings.saveDevice(board.address, board.name)
         val screen = start()
         screen.tap("Menu")
-        screen.tap("Monitor ${board.name}")
-        screen.untilShown("Stop monitoring ${board.name}")
+        screen.tap("Link")
+        screen.untilShown("Unlink")
         assertEquals(listOf(board.address), settings.linkedDevices().map { it.address })
         screen.tap("Forget")
         screen.untilShown("No devices paired yet.")
