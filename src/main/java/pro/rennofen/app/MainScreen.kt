@@ -55,7 +55,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import pro.rennofen.app.ui.theme.Accent
 
@@ -70,10 +70,10 @@ val LocalOpenAbout = staticCompositionLocalOf<() -> Unit> { {} }
 @Composable
 private fun <T> rememberState(initial: T): o1.x0_2<T> = remember { o1.x0_2.of(mutableStateOf(initial)) }
 
-/** A state that follows a manager flow while composed. */
+/** A state that follows a manager flow while composed, from the flow's current value. */
 @Composable
-private fun <T> rememberMirror(flow: Flow<T>, initial: T): o1.x0_2<T> {
-    val state = rememberState(initial)
+private fun <T> rememberMirror(flow: StateFlow<T>): o1.x0_2<T> {
+    val state = rememberState(flow.value)
     LaunchedEffect(flow) { flow.collect { state.value = it } }
     return state
 }
@@ -119,10 +119,10 @@ fun MainActivityRoot(activity: MainActivity) {
     val dismissedVersion = rememberState(prefs.prefs.getInt("dismissed_update_version_code", 0))
     val qrAddress = rememberState<String?>(null)
     val failedAddress = rememberState("")
-    val connection = rememberMirror(manager.connectionState, 0)
+    val connection = rememberMirror(manager.connectionState)
     val connected = rememberState(emptyList<ScannedDevice>())
-    val battery = rememberMirror(manager.batteryFlow, null)
-    val scanning = rememberMirror(manager.scanningState, false)
+    val battery = rememberMirror(manager.batteryFlow)
+    val scanning = rememberMirror(manager.scanningState)
 
     val permissions = remember {
         val list = if (Build.VERSION.SDK_INT >= 31) {
@@ -263,10 +263,10 @@ private fun opener(flag: o1.x0_2<Any?>) = w9.a_2 { flag.value = true; Unit }
 fun MainScreen(screen: MainScreenContent, padding: PaddingValues) {
     val context = LocalContext.current
     val manager = screen.manager
-    val connection = rememberMirror(manager.connectionState, 0)
-    val battery = rememberMirror(manager.batteryFlow, null)
-    val nearby = rememberMirror(manager.scanEvents, emptyList())
-    val scanning = rememberMirror(manager.scanningState, false)
+    val connection = rememberMirror(manager.connectionState)
+    val battery = rememberMirror(manager.batteryFlow)
+    val nearby = rememberMirror(manager.scanEvents)
+    val scanning = rememberMirror(manager.scanningState)
     val isScanningQr = rememberState(false)
     val progress = rememberState(0)
     val isHelpVisible = rememberState(false)

@@ -137,7 +137,12 @@ class J32_batteryEventLogShowsTheBatterysEventsTest : DiagnosticsJobs() {
         }
         screen.tap("Event Log")
         screen.untilShown("Dropped to 5% SOC")
-        assertTrue(screen.shows("critical low"))
+        assertTrue(screen.shows("Critical low"))
         assertFalse(screen.shows("Cell OV"))
+        // Back to the dashboard at once (frames at a display's rate, 0.1 s on): the main screen starts from the
+        // connection as it stands, with no crossfade from the setup screen.
+        screen.framesAtDisplayRate()
+        screen.tap("Back", 0.1)
+        assertFalse(screen.shows("Connect to"))
     }
 }

@@ -82,15 +82,15 @@ class Screen(private val activity: Activity) {
     private fun clickable(n: SemanticsNode) =
         generateSequence(n) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
 
-    /** Clicks the first clickable thing (or clickable parent) showing [text] exactly, else as a part. */
-    fun tap(text: String) {
+    /** Clicks the first clickable thing (or clickable parent) showing [text] exactly, else as a part; then waits [seconds]. */
+    fun tap(text: String, seconds: Double = 0.3) {
         val nodes = nodes()
         val target = (nodes.filter { text in texts(it) } + nodes.filter { n -> texts(n).any { it.contains(text) } })
             .firstNotNullOfOrNull(::clickable)
             ?: throw AssertionError("nothing that can be tapped shows \"$text\"; the screen shows ${texts()}")
         if (target.config.contains(SemanticsProperties.Disabled)) throw AssertionError("\"$text\" is disabled")
         target.config[SemanticsActions.OnClick].action!!.invoke()
-        wait()
+        wait(seconds)
     }
 
     /** Flips the first switch after the text [label] (a row's label comes before its switch). */
