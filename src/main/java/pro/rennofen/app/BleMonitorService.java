@@ -28,6 +28,8 @@ public final class BleMonitorService extends Service {
    public final BatteryAlertTracker stateHolder;
    public BmsManager bmsManager;
    public DeviceSettings prefs;
+   /** The readings of the registered battery waiting to be sent (J40). */
+   public queue.ReadingsQueueConfig readingsQueue;
    public boolean monitoringActive;
    public boolean alertsEnabled;
    public boolean connectRequested;
@@ -44,6 +46,7 @@ public final class BleMonitorService extends Service {
       this.bmsManager = manager;
       DeviceSettings deviceSettings = new DeviceSettings(Objects.requireNonNull(this.getApplicationContext()));
       this.prefs = deviceSettings;
+      this.readingsQueue = new queue.ReadingsQueueConfig(new java.io.File(this.getFilesDir(), "pending_readings.jsonl"), 500);
       SupabaseApi api = SupabaseApi.INSTANCE;
       UserSession session = deviceSettings.getSession();
       if (session != null) {

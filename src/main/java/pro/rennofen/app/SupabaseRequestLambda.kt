@@ -53,6 +53,31 @@ internal suspend fun RegisterDeviceLambda(
     }.onSuccess { service.remoteDeviceId = it.id }
 }
 
+// Queues one reading of the registered battery (AppActionCoroutine2 kind 4) and sends what is queued
+// (ListUploadCoroutine); a failed send keeps the lines for the next reading.
+internal suspend fun QueueReadingLambda(
+    scope: kotlinx.coroutines.CoroutineScope,
+    queue: queue.ReadingsQueueConfig,
+    deviceId: Int,
+    userId: Int,
+    data: BmsData
+) {
+    val reading = com.google.gson.JsonObject().apply {
+        addProperty("device_id", deviceId)
+        addProperty("user_id", userId)
+        addProperty("soc", data.soc)
+        addProperty("soh", data.soh)
+        addProperty("voltage", data.voltage)
+        addProperty("current", data.current)
+        addProperty("remaining_capacity_ah", data.remainingCapacity)
+        addProperty("cycles", data.cycleCount)
+        add("cells", SupabaseApi.json.toJsonTree(data.cellVoltages))
+        add("temperatures", SupabaseApi.json.toJsonTree(data.temperatures))
+    }
+    AppActionCoroutine2(4, queue, j_2.of(reading), null, null, null).execute(scope)
+    QueuedReadingsFlusher().flushFile(queue) { ListUploadCoroutine(0, it).run() }
+}
+
 /**
  * Without a record id this returns before loading is changed.
  */

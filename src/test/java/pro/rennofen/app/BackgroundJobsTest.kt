@@ -86,4 +86,19 @@ class BackgroundJobsTest {
         assertEquals(service.remoteDeviceId, backend.table("bms_events").single { it["event_type"].asString == "full_charge" }["device_id"].asInt)
         service.onDestroy()
     }
+
+    @Test
+    fun j40_monitorSendsTheLinkedBatterysReadings() {
+        val session = signedInWithTheBoardSaved()
+        val service = Robolectric.buildService(BleMonitorService::class.java).create().get()
+        val end = System.currentTimeMillis() + 15_000
+        while (backend.table("readings").isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        val reading = backend.table("readings").first()
+        assertEquals(listOf(service.remoteDeviceId, session.id), listOf(reading["device_id"].asInt, reading["user_id"].asInt))
+        assertEquals(board.cellsMv().sum() / 1000.0, reading["voltage"].asDouble, 0.1)
+        service.onDestroy()
+    }
 }
