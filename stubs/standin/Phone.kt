@@ -5,6 +5,8 @@
 //                                     a label that isn't clickable clicks the switch in its row
 //   type <field label or index> <text> sets a text field's text ("type 1 9876543210", "type Phone Number 98...")
 //   reopen                            closes the activity and starts it again (same process, stand-ins and stored data)
+//   home                              sends the app to the background: its activity closes, its services go on
+//   load <amps> | load cycle          holds the board's pack current (negative discharges) or gives it back its cycle
 //   push <title> | <body> [| <link>]  the backend pushes a message to the phone; open notification taps the newest one
 //   back | wait <seconds> | screenshot <file.png> | quit
 // Like a phone, it runs the services the app starts, and prints the notifications the app posts and what it opens.
@@ -107,11 +109,13 @@ class PhoneSession {
                     "type" -> phone.type(rest)
                     "back" -> phone.back()
                     "reopen" -> phone.reopen()
+                    "home" -> phone.home()
+                    "load" -> board.fixedCurrent = if (rest == "cycle") null else rest.toFloat()
                     "push" -> push(backend, rest)
                     "open" -> if (rest == "notification") phone.openNotification() else error("open notification")
                     "wait" -> phone.wait(rest.toDouble())
                     "screenshot" -> phone.screenshot(File(rest.ifEmpty { "target/phone.png" }))
-                    else -> println("commands: tap <text> | type <field label or index> <text> | back | reopen | push <title> | <body> [| <link>] | open notification | wait <seconds> | screenshot <file> | quit")
+                    else -> println("commands: tap <text> | type <field label or index> <text> | back | reopen | home | load <amps> | load cycle | push <title> | <body> [| <link>] | open notification | wait <seconds> | screenshot <file> | quit")
                 }
                 phone.settle()
             } catch (e: Throwable) {
@@ -154,6 +158,8 @@ class Phone(private val type: Class<Activity>, private val cameraView: File) {
     private val looper = shadowOf(Looper.getMainLooper())
     private var answered: Any? = null
     private var controller: ActivityController<Activity>
+    /** The app is in the background ([home]): its activity is closed until [reopen]. */
+    private var inBackground = false
     private val activity get() = controller.get()
     private val statusBar get() = activity.getSystemService(NotificationManager::class.java)!!
     private val services = mutableMapOf<String, ServiceController<Service>>()
@@ -208,7 +214,7 @@ class Phone(private val type: Class<Activity>, private val cameraView: File) {
         generateSequence { system.nextStartedActivity }.filter { it.action != PackageManager.ACTION_REQUEST_PERMISSIONS }
             .forEach { println("[phone] the app opens ${it.action} ${it.dataString ?: it.component?.className}") }
         // Compose lays out new content when its view is drawn; Robolectric draws nothing by itself.
-        for (decor in listOf(activity.window.decorView) + dialogs().map { it.window!!.decorView }) {
+        for (decor in if (inBackground) emptyList() else listOf(activity.window.decorView) + dialogs().map { it.window!!.decorView }) {
             decor.draw(Canvas(Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
         }
         looper.idle()
@@ -231,8 +237,10 @@ class Phone(private val type: Class<Activity>, private val cameraView: File) {
     private fun dialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing }
 
     /** The windows on screen, topmost first: open dialogs, then the activity's window. */
-    private fun windows(): List<Pair<String, List<SemanticsNode>>> =
-        dialogs().reversed().map { "dialog" to roots(it.window!!.decorView) } + ("screen" to roots(activity.window.decorView))
+    private fun windows(): List<Pair<String, List<SemanticsNode>>> {
+        check(!inBackground) { "the app is in the background (reopen opens it)" }
+        return dialogs().reversed().map { "dialog" to roots(it.window!!.decorView) } + ("screen" to roots(activity.window.decorView))
+    }
 
     private fun roots(decor: View) = composeRoots(decor).map { it.semanticsOwner.unmergedRootSemanticsNode }
 
@@ -257,6 +265,7 @@ class Phone(private val type: Class<Activity>, private val cameraView: File) {
     private fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::walk)
 
     fun show() {
+        if (inBackground) return println("---- home screen (the app runs in the background) ----")
         var field = 0
         fun line(n: SemanticsNode, depth: Int) {
             val pad = "  ".repeat(depth)
@@ -321,14 +330,22 @@ class Phone(private val type: Class<Activity>, private val cameraView: File) {
     }
 
     fun back() {
+        check(!inBackground) { "the app is in the background (reopen opens it)" }
         val dialog = dialogs().lastOrNull()
         if (dialog != null) dialog.onBackPressed() else activity.onBackPressed()
     }
 
+    /** The user leaves the app with the home key: the activity is destroyed, the services it started go on. */
+    fun home() {
+        controller.pause().stop().destroy()
+        inBackground = true
+        looper.idle()
+    }
+
     /** The user closes the app (the activity is destroyed) and opens it again from the launcher, or with [intent]. */
     fun reopen(intent: Intent? = null) {
-        controller.pause().stop().destroy()
-        looper.idle()
+        if (!inBackground) home()
+        inBackground = false
         controller = (if (intent == null) Robolectric.buildActivity(type) else Robolectric.buildActivity(type, intent)).setup()
     }
 
@@ -340,8 +357,8 @@ class Phone(private val type: Class<Activity>, private val cameraView: File) {
         val intent = shadowOf(newest.notification.contentIntent).savedIntent
         if (intent.component?.className != type.name) error("the notification opens ${intent.component}")
         // A single-top activity on top of its task gets the intent as a new one; any other is started afresh.
-        if (activity.packageManager.getActivityInfo(intent.component!!, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TOP ||
-            intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0) controller.newIntent(intent) else reopen(intent)
+        if (!inBackground && (activity.packageManager.getActivityInfo(intent.component!!, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TOP ||
+            intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0)) controller.newIntent(intent) else reopen(intent)
     }
 
     /** Draws the activity's window, then each open dialog centred over it. */

@@ -2,8 +2,8 @@
 // 127.0.0.1 that serves the PostgREST paths and RPCs SupabaseApi calls, over in-memory tables. Rows that
 // are inserted are read back; eq filters, order, limit, upserts on a conflict column, PATCH and DELETE
 // apply; the RPCs compute their results from the stored rows. Phone OTP is a sign-in service: the code it
-// "sends" is printed on the console, and login succeeds only with that code. Files put in [files] are
-// served under /files/<name> (the app update's APK).
+// "sends" is printed on the console, and login succeeds only with that code. Files put in [files] or
+// PUT to /files/<name> are served there (the app update's APK).
 package standin
 
 import com.google.gson.Gson
@@ -60,6 +60,10 @@ class SupabaseStandIn(port: Int = 0) {
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.rawPath
         if (path.startsWith("/files/")) {
+            if (exchange.requestMethod == "PUT") {
+                files[path.removePrefix("/files/")] = exchange.requestBody.readBytes()
+                return reply(exchange, 201, "{}")
+            }
             val bytes = files[path.removePrefix("/files/")]
             if (bytes == null) return reply(exchange, 404, """{"message":"Not found"}""")
             exchange.sendResponseHeaders(200, bytes.size.toLong())

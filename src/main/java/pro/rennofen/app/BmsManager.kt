@@ -410,8 +410,8 @@ class BmsManager(private val context: Context) {
         val nested = operationActive
         operationActive = true
         cancelMonitor()
-        if (!nested) delay(250)
         try {
+            if (!nested) delay(250)
             return block()
         } finally {
             if (!nested) {

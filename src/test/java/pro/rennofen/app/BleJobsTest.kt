@@ -1,10 +1,13 @@
 package pro.rennofen.app
 
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -62,6 +65,15 @@ class BleJobsTest {
         assertEquals(0, bms.connectionState.value)
         assertNull(bms.batteryFlow.value)
         until("the board to see the link drop") { !board.isConnected }
+    }
+
+    @Test
+    fun anOperationCancelledInItsPauseLetsPollingGoOn() = runBlocking {
+        connected()
+        launch { bms.runWithDelay { } }.also { delay(50) }.cancelAndJoin()
+        assertFalse(bms.operationActive)
+        val polls = board.received.size
+        until("the next poll") { board.received.size > polls }
     }
 
     @Test
