@@ -5,6 +5,7 @@ package pro.rennofen.app
 import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -41,6 +42,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -93,14 +95,14 @@ private fun rowLabel(text: String): (Any?, Any?, Any?) -> Any? {
 private fun rowIcon(icon: androidx.compose.ui.graphics.vector.ImageVector, description: String): @Composable () -> Unit =
     { Icon(icon, description) }
 
-@JvmField val okButtonContent = w1.a_2(710001, rowLabel("OK"), false)
+@JvmField val okButtonContent = w1.a_2(710001, ScreenContentLambda(19), false)
 @JvmField val doneButtonContent = w1.a_2(710002, rowLabel("Done"), false)
 @JvmField val closeButtonContent = w1.a_2(710003, rowLabel("Close"), false)
-@JvmField val cancelButtonContent = w1.a_2(710004, rowLabel("Cancel"), false)
+@JvmField val cancelButtonContent = w1.a_2(710004, ScreenContentLambda(22), false)
 @JvmField val dismissButtonContent = w1.a_2(710005, DialogButtonContentLambda(9), false)
 @JvmField val gotItButtonContent = w1.a_2(710006, rowLabel("Got It"), false)
 @JvmField val confirmButtonContent = w1.a_2(710007, rowLabel("Confirm"), false)
-@JvmField val clearAllButtonContent = w1.a_2(710008, rowLabel("Clear All"), false)
+@JvmField val clearAllButtonContent = w1.a_2(710008, ScreenContentLambda(21), false)
 @JvmField val updateButtonContent = w1.a_2(710009, DialogButtonContentLambda(8), false)
 @JvmField val sessionButtonContent = w1.a_2(710010, rowLabel("Apply"), false)
 @JvmField val sectionButtonContent = w1.a_2(710011, rowLabel("Apply Preset"), false)
@@ -232,13 +234,14 @@ fun showOtpSection(
 
 /**
  * The 6-digit code step of login and sign-up: [verify] (AuthActionLambda kind 0) checks the code and verifies it;
- * once the last send (the time in [cooldown]) is 30 s old, "Resend code" sends another (fetchRecaptchaToken).
+ * once the last send (the time in [cooldown]) is 30 s old, "Resend code" sends another (fetchRecaptchaToken). Its button
+ * is ActionContentLambda 1 ("Verify Phone Number", the spinner while [loading]).
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
 private fun CodeStep(
     phone: o1.x0_2<String>, code: o1.x0_2<String>, error: o1.x0_2<Any?>, loading: o1.x0_2<Any?>, cooldown: o1.c1_2,
-    verifyLabel: String, verify: AuthActionLambda,
+    verify: AuthActionLambda,
 ) {
     val scope = rememberCoroutineScope()
     var waiting by remember { mutableStateOf(true) }
@@ -252,7 +255,9 @@ private fun CodeStep(
         label = { app.screen2.ScreenContent(24).invoke(o1.p_2.of(currentComposer), 0) }, singleLine = true,
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword))
     ErrorText(error.value)
-    Button(onClick = { verify.invoke() }, enabled = loading.value != true) { Text(verifyLabel) }
+    Button(onClick = { verify.invoke() }, enabled = loading.value != true) {
+        Box { ActionContentLambda(loading, 1).invoke(layout.BoxScope.of(this), o1.p_2.of(currentComposer), 0) }
+    }
     TextButton(enabled = !waiting && loading.value != true, onClick = {
         loading.value = true
         error.value = null
@@ -274,18 +279,18 @@ fun LoginScreen(onSession: (UserSession?) -> Unit, onSwitch: () -> Unit) {
         Text("Log In", style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
         Spacer(Modifier.height(16.dp))
         if (step.value == LoginStep.OTP) {
-            CodeStep(phone, code, error, loading, cooldown, "Verify",
+            CodeStep(phone, code, error, loading, cooldown,
                 AuthActionLambda(0, ma.c_2.of(scope), w9.Function1 { s: Any? -> onSession(s as UserSession?) }, code, error, loading, phone))
-            TextButton(onClick = { ResetStateAction(step, error, code, 1).invoke() }) { Text("Change number") }
+            TextButton(onClick = { ResetStateAction(step, error, code, 1).invoke() }) { ScreenContentLambda(12).a(w0.o0_2.of(this), o1.p_2.of(currentComposer), 0) }
         } else {
             OutlinedTextField(phone.value, FieldStateUpdater(phone, error, 1) as (String) -> Unit,
                 label = { app.screen2.ScreenContent(27).invoke(o1.p_2.of(currentComposer), 0) },
                 singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone))
             ErrorText(error.value)
             Button(onClick = { AuthActionLambda(1, ma.c_2.of(scope), cooldown, phone, error, loading, step).invoke() },
-                enabled = loading.value != true) { Text("Send Code") }
+                enabled = loading.value != true) { Box { ActionContentLambda(loading, 2).invoke(layout.BoxScope.of(this), o1.p_2.of(currentComposer), 0) } }
         }
-        TextButton(onClick = onSwitch) { Text("New here? Create an account") }
+        TextButton(onClick = onSwitch) { ScreenContentLambda(10).a(w0.o0_2.of(this), o1.p_2.of(currentComposer), 0) }
     }
 }
 
@@ -305,7 +310,7 @@ fun SignupScreen(onSession: (UserSession?) -> Unit, onSwitch: () -> Unit) {
         Text("Create Account", style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
         Spacer(Modifier.height(16.dp))
         if (step.value == ProvisionStep.OTP) {
-            CodeStep(phone, code, error, loading, cooldown, "Verify & Create Account", AuthActionLambda(0, ma.c_2.of(scope), w9.Function1 { s: Any? ->
+            CodeStep(phone, code, error, loading, cooldown, AuthActionLambda(0, ma.c_2.of(scope), w9.Function1 { s: Any? ->
                 val session = s as UserSession
                 scope.launch {
                     try {
@@ -341,9 +346,9 @@ fun SignupScreen(onSession: (UserSession?) -> Unit, onSwitch: () -> Unit) {
                     // Provisioning kind: the error text lands in its fourth state, the busy flag in its fifth.
                     scope.launch { OtpRequestAction(1, phone, cooldown, step, error, loading).run() }
                 }
-            }, enabled = loading.value != true) { Text("Send Code") }
+            }, enabled = loading.value != true) { Box { ActionContentLambda(loading, 2).invoke(layout.BoxScope.of(this), o1.p_2.of(currentComposer), 0) } }
         }
-        TextButton(onClick = onSwitch) { Text("Already have an account? Log in") }
+        TextButton(onClick = onSwitch) { ScreenContentLambda(11).a(w0.o0_2.of(this), o1.p_2.of(currentComposer), 0) }
     }
 }
 
@@ -369,8 +374,8 @@ fun AccountScreen(session: UserSession, settings: DeviceSettings?, onClose: () -
     val loading = remember { o1.x0_2.of(mutableStateOf<Any?>(false)) }
     val onDeleted = remember(onLogout) { w9.a_2 { onLogout() } }
     ScreenColumn("My Account", onClose) {
-        Text(session.name, fontWeight = FontWeight.Bold)
-        Text(formatPhone(session.phone))
+        ProfileSectionContent(session, 0).invoke(o1.p_2.of(currentComposer), 0)
+        ProfileSectionContent(session, 1).invoke(o1.p_2.of(currentComposer), 0)
         if (settings != null) {
             val autoConnect = remember { o1.x0_2.of(mutableStateOf<Any?>(settings.isAutoConnect())) }
             val ping = remember { o1.x0_2.of(mutableStateOf(settings.prefs.getBoolean("notify_on_battery_connect", false))) }
@@ -378,8 +383,8 @@ fun AccountScreen(session: UserSession, settings: DeviceSettings?, onClose: () -
             DeviceScreenContent(2, settings, ping).invoke(o1.p_2.of(currentComposer), 0)
         }
         Spacer(Modifier.height(24.dp))
-        Button(onClick = onLogout) { Text("Logout") }
-        TextButton(onClick = { deleting = true }) { Text("Delete Account", color = MaterialTheme.colorScheme.error) }
+        Button(onClick = onLogout) { ScreenContentLambda(0).a(w0.o0_2.of(this), o1.p_2.of(currentComposer), 0) }
+        TextButton(onClick = { deleting = true }) { ScreenContentLambda(1).a(w0.o0_2.of(this), o1.p_2.of(currentComposer), 0) }
     }
     if (deleting) {
         // The warning, then the code field (ScreenContentLambda3 0); the button sends the code, then verifies it and
@@ -508,19 +513,19 @@ fun LogScreen(manager: BmsManager, recorder: SessionRecorder, deviceId: Int?, us
     }
     ScreenColumn("Capacity Test", onClose) {
         val battery = data as BmsData?
-        if (!connected || battery == null) Text("Connect to a battery to run a capacity test.")
+        if (!connected || battery == null) BatteryScreens(12).invoke(o1.p_2.of(currentComposer), 0)
         if (running == true) {
             Text("MEASURING " + String.format("%.2f", (ampHours as? Number)?.toDouble() ?: 0.0) + " Ah · " + (battery?.soc ?: 0) + "% now")
             Button(onClick = {
                 PasswordSubmitAction(ha.e0_2.of(scope), busy, recorder, o1.x0_2.of(mutableStateOf(battery)), o1.x0_2.of(mutableStateOf(rated)), resultState, deviceId, userId, queue, shown).invoke()
-            }) { Text("End Test") }
+            }) { Box { val box = layout.BoxScope.of(this); Row(verticalAlignment = Alignment.CenterVertically) { ActionContentLambda(busy, 3).invoke(box, o1.p_2.of(currentComposer), 0) } } }
         } else {
-            OutlinedTextField(rated, { rated = it }, label = { Text("Rated capacity (Ah)") }, singleLine = true,
+            OutlinedTextField(rated, { rated = it }, label = { BatteryScreens(13).invoke(o1.p_2.of(currentComposer), 0) }, singleLine = true,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal))
             Button(enabled = connected && battery != null, onClick = {
                 ViewModelActionLambda(o1.x0_2.of(mutableStateOf(true)), o1.x0_2.of(mutableStateOf(battery)), recorder, 0).invoke()
                 result = null
-            }) { Text("Start Capacity Test") }
+            }) { ScreenContentLambda(14).a(w0.o0_2.of(this), o1.p_2.of(currentComposer), 0) }
         }
         result?.let { HealthCheckCard(it, null) { report = it } }
         ErrorText(if (busy.value) "Uploading…" else note as String?)

@@ -106,7 +106,7 @@ class J08_loginWithTheSentCodeTest : MainActivityJobs() {
         val screen = start()
         screen.sendCode("9876543210")
         screen.type("6-digit code", backend.sentCodes.getValue("9876543210"))
-        screen.tap("Verify")
+        screen.tap("Verify Phone Number")
         screen.untilShown("Scan for Batteries")
         assertEquals("9876543210", settings.getSession()!!.phone)
     }
@@ -119,9 +119,9 @@ class J08_wrongCodeShowsAnErrorTest : MainActivityJobs() {
         screen.sendCode("9876543210")
         val code = backend.sentCodes.getValue("9876543210")
         screen.type("6-digit code", if (code == "111111") "222222" else "111111")
-        screen.tap("Verify")
+        screen.tap("Verify Phone Number")
         screen.untilShown("didn't match")
-        assertTrue(screen.shows("Verify"))
+        assertTrue(screen.shows("Verify Phone Number"))
         assertNull(settings.getSession())
     }
 }
@@ -136,7 +136,7 @@ class J07_signUpThroughTheUiTest : MainActivityJobs() {
         screen.tap("Send Code")
         screen.untilShown("6-digit code")
         screen.type("6-digit code", backend.sentCodes.getValue("9123456789"))
-        screen.tap("Verify & Create Account")
+        screen.tap("Verify Phone Number")
         screen.untilShown("Scan for Batteries")
         assertEquals("Asha Rao", settings.getSession()!!.name)
         assertEquals("Asha Rao", backend.table("users").single { it["phone"].asString == "9123456789" }["name"].asString)
