@@ -142,12 +142,11 @@ fun BmsParametersScreen(manager: BmsManager, address: String, userId: Int, onClo
                             scope.launch {
                                 AppActionCoroutine(3, RemoteState(manager, savedPassword, secureError, securing), batteryId).run()
                                 notice.value = secureError.value?.let { true to it }
-                                    ?: (false to "Battery Secured \u2014 only your account can access this BMS.")
                             }
                         }
                     },
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-                ) { JavaContent(BmsWriteWarningContent(securing.value, 3)) }
+                ) { if (savedPassword.value != null) JavaContent(BatteryScreens(18)) else JavaContent(BmsWriteWarningContent(securing.value, 3)) }
                 SectionDivider(true)
             }
             // The Java setters store the stand-in pair (core.Pair), the Kotlin flows kotlin.Pair.

@@ -382,7 +382,7 @@ fun EventScreen(onClose: () -> Unit) {
     val camera = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { FieldStateUpdater(scanning, scanError, 6).invoke(it) }
     val haptic = p2.a_2.of(LocalHapticFeedback.current)
     ScreenFrame("QC Check", onClose) {
-        Text("QC Mode is on \u2014 scan the label and verify this battery", color = mutedColor)
+        BatteryScreens(15).invoke(o1.p_2.of(currentComposer), 0)
         OutlinedTextField(serial.value, { serial.value = it }, Modifier.fillMaxWidth(), label = { Text("Serial number on the label") },
             placeholder = { ComposeScreenLambda(6).invoke(o1.p_2.of(currentComposer), 0) },
             trailingIcon = { IconButton(onClick = { camera.launch(Manifest.permission.CAMERA) }) { ComposeScreenLambda(7).invoke(o1.p_2.of(currentComposer), 0) } },
@@ -393,8 +393,8 @@ fun EventScreen(onClose: () -> Unit) {
         OutlinedTextField(rated.value, { rated.value = it }, Modifier.fillMaxWidth(), label = { Text("Rated capacity (Ah, optional)") },
             placeholder = { ComposeScreenLambda(8).invoke(o1.p_2.of(currentComposer), 0) }, singleLine = true)
         val running = status.value is RunningState
-        M3Button(onClick = { RatedCapacityAction(ma.c_2.of(scope), serial, rated, status, manager, activity.prefs, o1.e2_2.of(battery), report, deviceId).invoke() },
-            enabled = !running && battery.value != null) { Text("Run QC Check") }
+        val run = RatedCapacityAction(ma.c_2.of(scope), serial, rated, status, manager, activity.prefs, o1.e2_2.of(battery), report, deviceId)
+        M3Button(onClick = { run.invoke() }, enabled = !running && battery.value != null) { ScreenContentLambda(25).a(w0.o0_2.of(this), o1.p_2.of(currentComposer), 0) }
         if (battery.value == null) StatusText("Connect the battery first.")
         when (val s = status.value) {
             is RunningState -> FRow(verticalAlignment = Alignment.CenterVertically) {
@@ -409,7 +409,12 @@ fun EventScreen(onClose: () -> Unit) {
                     if (check is QcCheck) StatusRow(true, check.status != CheckResult.FAIL, "${check.name}: ${check.detail} (${check.status})", {})
                 }
                 StatusText(s.uploadError, error = true)
-                OutlinedButton(onClick = { status.value = null; serial.value = ""; rated.value = "" }) { Text("Done \u2014 Next Battery") }
+                // UiActionHandler's last case sends the held report again (QcReportUpload kind 0).
+                if (s.uploadError != null && report.value != null) M3Button(onClick = { UiActionHandler(report, ma.c_2.of(scope), status, deviceId, 6).invoke() }) {
+                    ScreenContentLambda(26).a(w0.o0_2.of(this), o1.p_2.of(currentComposer), 0)
+                }
+                OutlinedButton(onClick = { status.value = null; serial.value = ""; rated.value = "" }) { ScreenContentLambda(27).a(w0.o0_2.of(this), o1.p_2.of(currentComposer), 0) }
+                TextButton(onClick = { run.invoke() }) { ScreenContentLambda(28).a(w0.o0_2.of(this), o1.p_2.of(currentComposer), 0) }
             }
         }
     }

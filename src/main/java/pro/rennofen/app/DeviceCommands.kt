@@ -2,29 +2,17 @@ package pro.rennofen.app
 
 import android.content.Context
 import android.content.Intent
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Done
 import androidx.compose.material.icons.filled.Phone
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -172,33 +160,17 @@ object DeviceCommands {
         Text(text, a2.r_2.unwrap(modifier), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
     }
 
-    /**
-     * A button label (RowScope content). w1.a_2 takes a block's arity from its class, and a composable lambda
-     * counts as arity 2, so the label goes in a plain 3-argument lambda that calls it.
-     */
-    private fun label(text: String, bold: Boolean = false, accent: Boolean = false): (Any?, Any?, Any?) -> Any? {
-        val content: @Composable RowScope.() -> Unit = {
-            Text(
-                text,
-                color = if (accent) MaterialTheme.colorScheme.primary else Color.Unspecified,
-                fontWeight = if (bold) FontWeight.SemiBold else null,
-            )
-        }
-        val lambda = content as ComposableLambda
-        return { scope, composer, changed -> lambda.invoke(scope, composer as Composer, changed as Int) }
-    }
+    @JvmField
+    val actionButtonContent = w1.a_2(0x0DC0_0001, ScreenContentLambda(4), false)
 
     @JvmField
-    val actionButtonContent = w1.a_2(0x0DC0_0001, label("Try Again", bold = true), false)
+    val submitButtonContent = w1.a_2(0x0DC0_0002, ScreenContentLambda(15), false)
 
     @JvmField
-    val submitButtonContent = w1.a_2(0x0DC0_0002, label("Save", bold = true, accent = true), false)
+    val contextButtonContent = w1.a_2(0x0DC0_0003, ScreenContentLambda(17), false)
 
     @JvmField
-    val contextButtonContent = w1.a_2(0x0DC0_0003, label("Open Settings", bold = true, accent = true), false)
-
-    @JvmField
-    val paramButtonContent = w1.a_2(0x0DC0_0004, label("Change it", accent = true), false)
+    val paramButtonContent = w1.a_2(0x0DC0_0004, ScreenContentLambda(5), false)
 
     /** The QC badge icon inside the QC banner. */
     @JvmField
@@ -212,21 +184,9 @@ object DeviceCommands {
         Icon(Icons.Filled.Phone, null, Modifier.padding(10.dp).size(20.dp), tint = Color(0xFF00BCD4))
     }, false)
 
-    /** The drawer's footer card: "Request Support". */
+    /** The drawer's footer card: "Request Support" (BatteryScreens 17, its badge [cardContent]). */
     @JvmField
-    val footerCardContent = w1.a_2(0x0DC0_0007, @Composable {
-        Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Surface(shape = CircleShape, color = Color(0xFF00BCD4).copy(alpha = 0.15f)) {
-                Icon(Icons.Filled.Phone, null, Modifier.padding(10.dp).size(20.dp), tint = Color(0xFF00BCD4))
-            }
-            Spacer(Modifier.width(14.dp))
-            Column(Modifier.weight(1f)) {
-                Text("Request Support", fontWeight = FontWeight.SemiBold)
-                Text("Get live help from our support team", style = MaterialTheme.typography.bodySmall)
-            }
-            Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null)
-        }
-    }, false)
+    val footerCardContent = w1.a_2(0x0DC0_0007, BatteryScreens(17), false)
 
     /** The delete icon of a notification row. */
     @JvmField

@@ -139,6 +139,28 @@ class J31_qcCheckInQcModeFixesTheSerialAndSubmitsTheReportTest : DiagnosticsJobs
     }
 }
 
+class J31_qcReportWhoseUploadFailedIsSentByRetryUploadTest : DiagnosticsJobs() {
+    @Test
+    fun j31_qcReportWhoseUploadFailedIsSentByRetryUpload() {
+        val session = savedSession()
+        backend.table("users").single { it["id"].asInt == session.id }.addProperty("qc_access", true)
+        val screen = start()
+        val deviceId = screen.connectAndRegister()
+        screen.tap("Menu")
+        screen.toggle("QC Mode")
+        screen.tap("Run QC Check")
+        screen.framesAtDisplayRate()
+        SupabaseApi.baseUrl = "http://127.0.0.1:9/rest/v1"
+        screen.tap("Run QC Check")
+        screen.untilShown("Retry Upload")
+        assertTrue(backend.table("qc_reports").isEmpty())
+        SupabaseApi.baseUrl = backend.url
+        screen.tap("Retry Upload")
+        screen.until("the report to be submitted") { backend.table("qc_reports").isNotEmpty() }
+        assertEquals(deviceId, backend.table("qc_reports").single()["device_id"].asInt)
+    }
+}
+
 class J32_batteryEventLogShowsTheBatterysEventsTest : DiagnosticsJobs() {
     @Test
     fun j32_batteryEventLogShowsTheBatterysEvents() {
