@@ -9,7 +9,8 @@
 //   load <amps> | load cycle          holds the board's pack current (negative discharges) or gives it back its cycle
 //   push <title> | <body> [| <link>]  the backend pushes a message to the phone; open notification taps the newest one
 //   back | wait <seconds> | screenshot <file.png> | quit
-// Like a phone, it runs the services the app starts, and prints the notifications the app posts and what it opens.
+// Like a phone, it runs the services the app starts, and prints the notifications the app posts and what it opens;
+// the user allows what the app asks for (permissions, installs from it).
 // Start: standin.PhoneKt [activity class, default pro.rennofen.app.MainActivity] (README, section Start).
 package standin
 
@@ -24,6 +25,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -212,7 +214,14 @@ class Phone(private val type: Class<Activity>, private val cameraView: File) {
             if (notified.put(posted.key, shows) != shows) println("[phone] notification: $shows")
         }
         generateSequence { system.nextStartedActivity }.filter { it.action != PackageManager.ACTION_REQUEST_PERMISSIONS }
-            .forEach { println("[phone] the app opens ${it.action} ${it.dataString ?: it.component?.className}") }
+            .forEach {
+                println("[phone] the app opens ${it.action} ${it.dataString ?: it.component?.className}")
+                // In the install-sources setting the user allows installs from the app, then comes back to it.
+                if (it.action == Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES) {
+                    shadowOf(activity.application.packageManager).setCanRequestPackageInstalls(true)
+                    println("[phone] allowed installs from ${activity.packageName}")
+                }
+            }
         // Compose lays out new content when its view is drawn; Robolectric draws nothing by itself.
         for (decor in if (inBackground) emptyList() else listOf(activity.window.decorView) + dialogs().map { it.window!!.decorView }) {
             decor.draw(Canvas(Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
