@@ -19,6 +19,19 @@ abstract class DiagnosticsJobs : MainActivityJobs() {
         return backend.table("devices").single { it["mac_address"].asString == board.address }["id"].asInt
     }
 
+    /** A user with QC access, connected, QC Mode on and the QC Check open: the screen and the battery's backend id. */
+    protected fun openQcCheck(): Pair<Screen, Int> {
+        val session = savedSession()
+        backend.table("users").single { it["id"].asInt == session.id }.addProperty("qc_access", true)
+        val screen = start()
+        val deviceId = screen.connectAndRegister()
+        screen.tap("Menu")
+        screen.toggle("QC Mode")
+        screen.tap("Run QC Check")
+        screen.framesAtDisplayRate()
+        return screen to deviceId
+    }
+
     /** The board's cell spread in mV as the app reads it (whole mV per cell). */
     protected fun boardSpreadMv() = board.cellsMv().let { it.max() - it.min() }
 }
@@ -112,15 +125,8 @@ class J30_capacityTestSamplesTheDischargeAndUploadsTheResultTest : DiagnosticsJo
 class J31_qcCheckInQcModeFixesTheSerialAndSubmitsTheReportTest : DiagnosticsJobs() {
     @Test
     fun j31_qcCheckInQcModeFixesTheSerialAndSubmitsTheReport() {
-        val session = savedSession()
-        backend.table("users").single { it["id"].asInt == session.id }.addProperty("qc_access", true)
         QrCameraStandIn.start(context)
-        val screen = start()
-        val deviceId = screen.connectAndRegister()
-        screen.tap("Menu")
-        screen.toggle("QC Mode")
-        screen.tap("Run QC Check")
-        screen.framesAtDisplayRate()
+        val (screen, deviceId) = openQcCheck()
         screen.tap("Scan label QR")
         screen.until("the camera") { QrCameraStandIn.attached }
         QrCameraStandIn.show(QrCameraStandIn.writeLabel("RC2024-009999", File(context.cacheDir, "label.png")))
@@ -142,14 +148,7 @@ class J31_qcCheckInQcModeFixesTheSerialAndSubmitsTheReportTest : DiagnosticsJobs
 class J31_qcReportWhoseUploadFailedIsSentByRetryUploadTest : DiagnosticsJobs() {
     @Test
     fun j31_qcReportWhoseUploadFailedIsSentByRetryUpload() {
-        val session = savedSession()
-        backend.table("users").single { it["id"].asInt == session.id }.addProperty("qc_access", true)
-        val screen = start()
-        val deviceId = screen.connectAndRegister()
-        screen.tap("Menu")
-        screen.toggle("QC Mode")
-        screen.tap("Run QC Check")
-        screen.framesAtDisplayRate()
+        val (screen, deviceId) = openQcCheck()
         SupabaseApi.baseUrl = "http://127.0.0.1:9/rest/v1"
         screen.tap("Run QC Check")
         screen.untilShown("Retry Upload")
