@@ -308,7 +308,7 @@ public final class TaskCallback implements ResultCallback,
       // overwrite each other's change.
       synchronized (ComposeState.LOCK) {
           Object obj = ComposeState.items;
-          ArrayList arrayList = new ArrayList(Collections.toMutableList((Iterable) obj));
+          ArrayList arrayList = new ArrayList();
 
           boolean firstOccurrence = false;
           for (Object item : (Iterable<?>) obj) {
