@@ -65,7 +65,7 @@ fun startBleService(context: Context) {
 
 /** "+91 98765 43210" from any spelling of an Indian mobile number; other input is returned trimmed. */
 fun formatPhone(phone: String?): String {
-    val digits = (phone ?: "").filter(Char::isDigit).removePrefix("91").takeLast(10)
+    val digits = (phone ?: "").filter(Char::isDigit).let { if (it.length > 10) it.removePrefix("91") else it }.takeLast(10)
     return if (digits.length == 10) "+91 " + digits.substring(0, 5) + " " + digits.substring(5) else (phone ?: "").trim()
 }
 
