@@ -35,7 +35,13 @@ internal class ApplyPresetCoroutine(
                 }
                 val changedKeys =
                     if (writeResult != null) BatterySettingsService.getChangedKeys(preset, cellCount, writeResult) else emptyList<String?>()
-                if (changedKeys.isEmpty()) {
+                if (writeResult == null) {
+                    resultFlow.value =
+                        Pair(
+                            true,
+                            "Preset written, but the settings could not be read back to verify it.",
+                        )
+                } else if (changedKeys.isEmpty()) {
                     // The first value flags an error: false means the preset was written and every
                     // checked key read back as expected.
                     resultFlow.value =
