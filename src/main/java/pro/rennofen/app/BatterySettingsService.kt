@@ -9,6 +9,7 @@ import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Bundle
 import android.util.Log
+import java.io.IOException
 import androidx.core.content.ContextCompat
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -170,7 +171,12 @@ class BatterySettingsService {
             val address = withContext(Dispatchers.IO) {
                 // The Geocoder lookup blocks, hence the IO dispatcher. A null or empty result
                 // gives a null address, but the coordinates are still returned.
-                Geocoder(context).getFromLocation(loc.latitude, loc.longitude, 1)?.firstOrNull()?.getAddressLine(0)
+                try {
+                    Geocoder(context).getFromLocation(loc.latitude, loc.longitude, 1)?.firstOrNull()?.getAddressLine(0)
+                } catch (e: IOException) {
+                    Log.w("BC_LOCATION", "Reverse geocoding failed", e)
+                    null
+                }
             }
             return CapturedLocation(loc.latitude, loc.longitude, address)
         }
