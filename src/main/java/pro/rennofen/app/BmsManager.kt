@@ -397,10 +397,12 @@ class BmsManager(private val context: Context) {
     suspend fun <T> runWithRetry(save: Boolean, block: suspend () -> T): T = factoryMutex.withLock {
         runWithDelay {
             payload(sendFrame(0x5A, 0x00, byteArrayOf(0x56, 0x78)), 0x00)
+            var done = false
             try {
-                block()
+                block().also { done = true }
             } finally {
-                runCatching { sendFrame(0x5A, 0x01, if (save) byteArrayOf(0x28, 0x28) else byteArrayOf(0, 0)) }
+                val exit = runCatching { payload(sendFrame(0x5A, 0x01, if (save) byteArrayOf(0x28, 0x28) else byteArrayOf(0, 0)), 0x01) }
+                if (done && save) exit.getOrThrow()
             }
         }
     }
