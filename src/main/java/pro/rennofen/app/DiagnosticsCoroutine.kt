@@ -187,14 +187,16 @@ internal class DiagnosticsCoroutine private constructor(
         // The verdict is published before the upload, so it is shown even when the upload fails.
         val result = VerdictResult(status, reasons, differenceFromAvg)
         diagnosticsFlow?.value = result
+        var submitted = false
         try {
             SupabaseApi.submitHealthCheck(batteryId, limit, data, result)
+            submitted = true
             // The history is fetched with a count of 20.
             val diagnostics = SupabaseApi.getRecentHealthChecks(batteryId, 20)
             resultFlow?.value = diagnostics
         } catch (e: Exception) {
             // Keep the check for a later upload when it could not be sent now.
-            eventSink.emit(PendingHealthCheck(batteryId, limit, data, result))
+            if (!submitted) eventSink.emit(PendingHealthCheck(batteryId, limit, data, result))
         }
         // Reached after both a successful upload and a queued one.
         statusFlow.value = false
