@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Three layouts in one class, chosen by the mode each constructor fixes. 0 is an event row, 1 an
@@ -146,8 +147,14 @@ public final class EventComposables implements w9.e_2 {
                         // Locale.US keeps month names and AM/PM in English whatever the device
                         // language.
                         Locale locale = Locale.US;
-                        Date date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", locale)
-                                .parse(fa.f_2.i0(19, occurredAt));
+                        SimpleDateFormat parser = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", locale);
+                        // Any zone offset after the seconds (and optional fraction) sets the parse zone.
+                        String zone = occurredAt.length() > 19
+                                ? occurredAt.substring(19).replaceFirst("^\\.\\d+", "") : "";
+                        if (!zone.isEmpty()) {
+                            parser.setTimeZone(TimeZone.getTimeZone(zone.equals("Z") ? "UTC" : "GMT" + zone));
+                        }
+                        Date date = parser.parse(fa.f_2.i0(19, occurredAt));
                         DateFormat format = new SimpleDateFormat("dd MMM, hh:mm a", locale);
                         occurredText = format.format(date);
                     } catch (Throwable e) {
