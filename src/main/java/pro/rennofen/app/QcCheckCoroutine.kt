@@ -2,6 +2,7 @@ package pro.rennofen.app
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -36,6 +37,8 @@ internal suspend fun qcCheckCoroutine(
         // The upload runs in a separate coroutine, and this function returns without waiting for
         // it.
         scope.launch { QcReportUpload(done as MutableState<AppEvent>, index, pending, report as MutableState<Boolean?>).run() }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val message = e.message
         // A null message falls back to a generic connection hint.
