@@ -1,6 +1,7 @@
 package pro.rennofen.app
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 
 class RegisterScanner(
     private val blocks: List<Pair<Int, Int>>,
@@ -20,7 +21,7 @@ class RegisterScanner(
             val count = pair.second
             // a failed read is retried once
             var result = runCatching { reader.readRegisters(address, count) }
-            if (result.isFailure)
+            if (result.isFailure && result.exceptionOrNull() !is CancellationException)
                 result = runCatching { reader.readRegisters(address, count) }
             result.onSuccess { regs ->
                 var value = 0
@@ -32,6 +33,7 @@ class RegisterScanner(
                 }
             }
             result.onFailure { e ->
+                if (e is CancellationException) throw e
                 Log.w("BMS_MANAGER", String.format("0xFA block 0x%04X x$count failed: ${e.message}", java.lang.Integer.valueOf(address)))
                 // The reported range is inclusive, so 0x0100 with count 3 reads "0x0100–0x0102".
                 errors.add(String.format("registers 0x%04X–0x%04X", java.lang.Integer.valueOf(address), java.lang.Integer.valueOf((address + count) - 1)))
@@ -41,7 +43,7 @@ class RegisterScanner(
         for (reg in registers.distinct()) {
             // a failed read is retried once
             var result = runCatching { reader.readRegister(reg) }
-            if (result.isFailure)
+            if (result.isFailure && result.exceptionOrNull() !is CancellationException)
                 result = runCatching { reader.readRegister(reg) }
             result.onSuccess { bytes ->
                 if (bytes.size >= 2)
@@ -52,6 +54,7 @@ class RegisterScanner(
                 }
             }
             result.onFailure { e ->
+                if (e is CancellationException) throw e
                 Log.w("BMS_MANAGER", String.format("Register 0x%02X failed: ${e.message}", java.lang.Integer.valueOf(reg)))
                 errors.add(String.format("register 0x%02X", java.lang.Integer.valueOf(reg)))
             }
