@@ -145,10 +145,12 @@ object SupabaseApi {
             .build()
 
         // A non-success status throws with the server's error text. Success returns nothing.
-        httpClient.newCall(request).execute().use { response ->
-            if (!response.isSuccessful) {
-                val errorBody = response.body?.string()
-                throw ApiException("Request failed (${response.code}): ${errorBody}")
+        withContext(Dispatchers.IO) {
+            httpClient.newCall(request).execute().use { response ->
+                if (!response.isSuccessful) {
+                    val errorBody = response.body?.string()
+                    throw ApiException("Request failed (${response.code}): ${errorBody}")
+                }
             }
         }
     }
@@ -158,10 +160,12 @@ object SupabaseApi {
         val request = buildRequest("/rpc/clear_my_notifications", null).method("POST", "{}".toRequestBody(jsonMediaType)).build()
 
         // use closes the response even when the exception is thrown.
-        httpClient.newCall(request).execute().use { response ->
-            if (!response.isSuccessful) {
-                val errorBody = response.body?.string()
-                throw ApiException("Request failed (${response.code}): ${errorBody}")
+        withContext(Dispatchers.IO) {
+            httpClient.newCall(request).execute().use { response ->
+                if (!response.isSuccessful) {
+                    val errorBody = response.body?.string()
+                    throw ApiException("Request failed (${response.code}): ${errorBody}")
+                }
             }
         }
     }
@@ -177,11 +181,13 @@ object SupabaseApi {
             .build()
 
         // execute blocks the current thread. use closes the response on success and on failure.
-        httpClient.newCall(request).execute().use { response ->
-            if (!response.isSuccessful) {
-                // A missing body shows as "null" in the message.
-                val errorBody = response.body?.string()
-                throw ApiException("Request failed (${response.code}): ${errorBody}")
+        withContext(Dispatchers.IO) {
+            httpClient.newCall(request).execute().use { response ->
+                if (!response.isSuccessful) {
+                    // A missing body shows as "null" in the message.
+                    val errorBody = response.body?.string()
+                    throw ApiException("Request failed (${response.code}): ${errorBody}")
+                }
             }
         }
     }
