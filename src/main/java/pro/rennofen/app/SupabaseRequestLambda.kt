@@ -121,10 +121,13 @@ internal suspend fun UpdateVehicleTypeLambda(
 ) {
     val body = j_2()
     body.t("vehicle_type", vehicleType)
-    SupabaseApi.patch("/devices?id=eq.$deviceId", body)
-    // The local value changes only after the patch call returns without throwing.
-    vehicleTypeState.value = vehicleType
-    saving.value = false
+    try {
+        SupabaseApi.patch("/devices?id=eq.$deviceId", body)
+        // The local value changes only after the patch call returns without throwing.
+        vehicleTypeState.value = vehicleType
+    } finally {
+        saving.value = false
+    }
 }
 
 // Requests a support code; without a parsable expiry it is valid for 5 minutes.
