@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.isActive
@@ -84,7 +85,7 @@ class TripRecorder {
 
     suspend fun finishSession(context: Context, endLevel: Int, endTemp: Float, capacity: Float): TripResult? {
         // Sampling is cancelled before the end point is added, so the loop cannot append after it.
-        job?.cancel()
+        job?.cancelAndJoin()
         job = null
 
         val sDate = startDate ?: return null
