@@ -170,11 +170,14 @@ class J32_batteryEventLogShowsTheBatterysEventsTest : DiagnosticsJobs() {
             backend.insert("bms_events", JsonObject().apply {
                 addProperty("device_id", device); addProperty("user_id", session.id)
                 addProperty("event_type", type); addProperty("detail", detail)
+                addProperty("occurred_at", "2025-01-31T23:35:00.123+05:30")
             })
         }
         screen.tap("Event Log")
         screen.untilShown("Dropped to 5% SOC")
         assertTrue(screen.shows("Critical low"))
+        // The time is shown in the phone's zone (UTC in the tests), not as written in the row's own zone.
+        assertTrue(screen.shows("31 Jan, 06:05 PM"))
         assertFalse(screen.shows("Cell OV"))
         // Back to the dashboard at once (frames at a display's rate, 0.1 s on): the main screen starts from the
         // connection as it stands, with no crossfade from the setup screen.
