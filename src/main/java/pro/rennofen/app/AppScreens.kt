@@ -58,7 +58,7 @@ import kotlinx.coroutines.launch
 
 // ---- Logic ----
 
-/** Starts the background monitor (J05, J06) as a foreground service. */
+/** Starts the background monitor as a foreground service. */
 fun startBleService(context: Context) {
     ContextCompat.startForegroundService(context, Intent(context, BleMonitorService::class.java))
 }
@@ -78,7 +78,7 @@ suspend fun loadCapacityTests(deviceId: Int?, tests: androidx.compose.runtime.Mu
     }
 }
 
-/** Uploads one finished capacity test with its samples (J30); throws when the backend refuses it. */
+/** Uploads one finished capacity test with its samples; throws when the backend refuses it. */
 suspend fun uploadCapacitySamples(deviceId: Int, userId: Int, result: CapacityTestResult?) {
     DeviceCommands.uploadCapacitySamples(deviceId, userId, result ?: return)
 }
@@ -192,7 +192,7 @@ fun showBatteryLog(index: Int?, onAction: () -> Unit) {
     }
 }
 
-/** J43: the About screen. */
+/** The About screen. */
 @Composable
 fun showAboutScreen(onClose: () -> Unit) {
     ScreenColumn("About", onClose) {
@@ -230,7 +230,7 @@ fun showOtpSection(
     )
 }
 
-// ---- Account (J07, J08, J10, J11) ----
+// ---- Account ----
 
 /**
  * The 6-digit code step of login and sign-up: [verify] (AuthActionLambda kind 0) checks the code and verifies it;
@@ -265,7 +265,7 @@ private fun CodeStep(
     }) { Text("Resend code") }
 }
 
-/** J08: phone number, then the 6-digit code (OtpRequestAction kind 0, AppActionCoroutine2 case 1). */
+/** Phone number, then the 6-digit code (OtpRequestAction kind 0, AppActionCoroutine2 case 1). */
 @Composable
 fun LoginScreen(onSession: (UserSession?) -> Unit, onSwitch: () -> Unit) {
     val scope = rememberCoroutineScope()
@@ -294,7 +294,7 @@ fun LoginScreen(onSession: (UserSession?) -> Unit, onSwitch: () -> Unit) {
     }
 }
 
-/** J07: name, email and phone, then the code; the account is the verified phone's user with the name set. */
+/** Name, email and phone, then the code; the account is the verified phone's user with the name set. */
 @Composable
 fun SignupScreen(onSession: (UserSession?) -> Unit, onSwitch: () -> Unit) {
     val scope = rememberCoroutineScope()
@@ -358,11 +358,11 @@ fun showSignupScreen(onSession: (UserSession?) -> Unit, onSwitch: () -> Unit) = 
 @Composable
 fun showLoginScreen(onSession: (UserSession?) -> Unit, onSwitch: () -> Unit) = LoginScreen(onSession, onSwitch)
 
-/** J10, J11: "My Account" with Logout and Delete Account (code sent again, then the user row deleted). */
+/** "My Account" with Logout and Delete Account (code sent again, then the user row deleted). */
 @Composable
 fun AccountScreen(session: UserSession, onClose: () -> Unit, onLogout: () -> Unit) = AccountScreen(session, null, onClose, onLogout)
 
-/** With [settings], the Auto-Connect (J12a) and "Now Connected" ping (J12b) switches as well. */
+/** With [settings], the Auto-Connect and "Now Connected" ping switches as well. */
 @Composable
 fun AccountScreen(session: UserSession, settings: DeviceSettings?, onClose: () -> Unit, onLogout: () -> Unit) {
     val context = LocalContext.current
@@ -405,7 +405,7 @@ fun AccountScreen(session: UserSession, settings: DeviceSettings?, onClose: () -
 fun SessionScreen(session: UserSession, settings: DeviceSettings, onClose: () -> Unit, onLogout: () -> Unit) =
     AccountScreen(session, settings, onClose, onLogout)
 
-// ---- Notifications (J35) ----
+// ---- Notifications ----
 
 /**
  * The inbox: each row is ButtonRow.NotificationCard (ComposeSlotLambda 7); a tap marks it read and opens its link
@@ -464,7 +464,7 @@ private fun HubEntry(kind: Int, onClick: () -> Unit) {
     }
 }
 
-// ---- Battery Info (J25) ----
+// ---- Battery Info ----
 
 @Composable
 fun SeparatorScreen(manager: BmsManager, address: String?, userId: Int, onClose: () -> Unit) {
@@ -488,7 +488,7 @@ fun SeparatorScreen(manager: BmsManager, address: String?, userId: Int, onClose:
 fun DeviceScreen(manager: BmsManager, address: String?, userId: Int, onClose: () -> Unit) =
     SeparatorScreen(manager, address, userId, onClose)
 
-// ---- Capacity test (J30) ----
+// ---- Capacity test ----
 
 @Composable
 fun LogScreen(manager: BmsManager, recorder: SessionRecorder, deviceId: Int?, userId: Int, connected: Boolean, onClose: () -> Unit) {
@@ -544,7 +544,7 @@ fun LogScreen(manager: BmsManager, recorder: SessionRecorder, deviceId: Int?, us
 fun SessionScreen(manager: BmsManager, recorder: SessionRecorder, deviceId: Int?, userId: Int, connected: Boolean, onClose: () -> Unit) =
     LogScreen(manager, recorder, deviceId, userId, connected, onClose)
 
-// ---- Battery event log (J32) ----
+// ---- Battery event log ----
 
 @Composable
 fun ChipsScreen(deviceId: Int?, onClose: () -> Unit) {

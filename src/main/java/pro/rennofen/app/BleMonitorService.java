@@ -28,7 +28,7 @@ public final class BleMonitorService extends Service {
    public final BatteryAlertTracker stateHolder;
    public BmsManager bmsManager;
    public DeviceSettings prefs;
-   /** The readings of the registered battery waiting to be sent (J40). */
+   /** The readings of the registered battery waiting to be sent. */
    public queue.ReadingsQueueConfig readingsQueue;
    public boolean monitoringActive;
    public boolean alertsEnabled;

@@ -172,7 +172,7 @@ public final class BleStateCollector implements ka.f_2 {
                         Event alert = (Event) event;
                         ha.h0_2.u(service.scope, null, (w9.e_2) (s, c) -> PagedFetchCoroutineKt.pagedFetchCoroutine(ha.e0_2.unwrap(s), pendingValue, userId, alert, (kotlin.coroutines.Continuation) c), 3);
                      }
-                     // The reading itself is queued and the queue sent (J40's telemetry readings).
+                     // The reading itself is queued and the queue sent (the telemetry readings).
                      ha.h0_2.u(service.scope, null, (w9.e_2) (s, c) -> SupabaseRequestLambdaKt.QueueReadingLambda(ha.e0_2.unwrap(s), service.readingsQueue, pendingValue, userId, data, (kotlin.coroutines.Continuation) c), 3);
                   }
                }

@@ -64,7 +64,7 @@ private val Background = Color(0xFF0B100E)
 private val TextPrimary = Color(0xFFE8EEEB)
 private val TextSecondary = Color(0xFFA3B0AA)
 
-/** Opens the About screen (J43): the root hands it to the drawer's About entry. */
+/** Opens the About screen: the root hands it to the drawer's About entry. */
 val LocalOpenAbout = staticCompositionLocalOf<() -> Unit> { {} }
 
 @Composable
@@ -137,7 +137,7 @@ fun MainActivityRoot(activity: MainActivity) {
     val hasPermissions = rememberState(isGranted())
     val launcher = c.k_2.of(rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { hasPermissions.value = isGranted() })
 
-    // Permissions, the update check (J38) and auto-connect to the last battery (J14), once per start.
+    // Permissions, the update check and auto-connect to the last battery, once per start.
     LaunchedEffect(Unit) {
         if (!isGranted()) {
             launcher.a(permissions)
@@ -151,14 +151,14 @@ fun MainActivityRoot(activity: MainActivity) {
             }
         }
     }
-    // Session restore and access refresh (J09) and push-token registration (J04), for each signed-in session.
+    // Session restore and access refresh and push-token registration, for each signed-in session.
     LaunchedEffect(session.value?.token) {
         val token = session.value?.token ?: return@LaunchedEffect
         SupabaseApi.bearerToken = token
         AppTaskContinuation().syncAccess(session, prefs)
         AppActionCoroutine(4, null, session).run()
     }
-    // A scanned QR address is looked for nearby and connected (J15).
+    // A scanned QR address is looked for nearby and connected.
     LaunchedEffect(qrAddress.value) {
         if (qrAddress.value != null) {
             @Suppress("UNCHECKED_CAST")
@@ -179,7 +179,7 @@ fun MainActivityRoot(activity: MainActivity) {
         savedDevices.value = prefs.getSavedDevices()
     }
 
-    // The post-connect sync and remote support commands (J37), keyed on the connection state.
+    // The post-connect sync and remote support commands, keyed on the connection state.
     LaunchedEffect(connection.value, session.value) {
         val current = session.value ?: return@LaunchedEffect
         SettingsCoroutine(viewModel, context, current, {}, connection, null).invokeSuspend(Unit)
@@ -208,7 +208,7 @@ fun MainActivityRoot(activity: MainActivity) {
                     else content.d(q0.i_2.of(this), current, o1.p_2.of(currentComposer), 0)
                 }
             }
-            // "Rename Battery" (J20) for the saved device that System Settings' rename picks (ConfigUpdateAction kind 0).
+            // "Rename Battery" for the saved device that System Settings' rename picks (ConfigUpdateAction kind 0).
             selectedDevice.value?.let { device ->
                 val name = remember(device) { mutableStateOf(device.displayName) }
                 AlertDialog(
@@ -299,7 +299,7 @@ fun MainScreen(screen: MainScreenContent, padding: PaddingValues) {
                 ScreenComponents.appConfigCard(config, ConfigUpdateAction(screen.prefs, screen.appConfig, screen.dismissedVersion))
             }
         }
-        // A needed permission is missing: its button asks for them all again (J42).
+        // A needed permission is missing: its button asks for them all again.
         if (!screen.hasPermissions) {
             Button(onClick = { BoundAction(4, screen.permissionLauncher.real(), screen.permissions).invoke() }, Modifier.padding(16.dp).fillMaxWidth()) {
                 ScreenContentLambda(23).a(w0.o0_2.of(this), o1.p_2.of(currentComposer), 0)
@@ -328,7 +328,7 @@ fun MainScreen(screen: MainScreenContent, padding: PaddingValues) {
             }
         )
     }
-    // The camera was denied: scanning a QR label needs it, and Open Settings leads to the app's settings (J42).
+    // The camera was denied: scanning a QR label needs it, and Open Settings leads to the app's settings.
     if (isCameraDeniedVisible.value) {
         AlertDialog(
             onDismissRequest = { isCameraDeniedVisible.value = false },

@@ -56,8 +56,8 @@ object ScreenComponents {
     }
 
     /**
-     * The update prompt (J38): the app's banner (ScreenContentLambda3's update case): "Update available", the version,
-     * Update, which downloads and installs the APK or opens the store (OpenAppUpdateAction, J39) and shows its progress
+     * The update prompt: the app's banner (ScreenContentLambda3's update case): "Update available", the version,
+     * Update, which downloads and installs the APK or opens the store (OpenAppUpdateAction) and shows its progress
      * in place of the version line, and Not Now ([onClick]).
      */
     @JvmStatic

@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * The Advanced Settings jobs (J20-J27) through MainActivity: a user with advanced access connects to the BMS board
+ * The Advanced Settings jobs through MainActivity: a user with advanced access connects to the BMS board
  * stand-in, opens the hub from the top bar and a screen from it. Each job is a class of its own (a JVM of its own).
  */
 abstract class AdvancedSettingsJobs : MainActivityJobs() {
@@ -149,7 +149,7 @@ class J25_batteryInfoEditsTheSerialNumberTest : AdvancedSettingsJobs() {
 class J26_setThePasswordInSystemSettingsTest : AdvancedSettingsJobs() {
     @Test
     fun j26_setThePasswordInSystemSettings() {
-        // Secured first (J27), so the board holds the account's password when the new one is set.
+        // Secured first, so the board holds the account's password when the new one is set.
         val screen = openFromHub("BMS Parameters")
         screen.untilShown("Secure My Battery")
         screen.tap("Secure My Battery")

@@ -3,7 +3,7 @@ package pro.rennofen.app
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J06's alert rules (BatteryAlertTracker): each alert fires once and re-arms only after leaving its band. */
+/** The background monitor's alert rules (BatteryAlertTracker): each alert fires once and re-arms only after leaving its band. */
 class AlertRulesTest {
     private val tracker = BatteryAlertTracker()
 

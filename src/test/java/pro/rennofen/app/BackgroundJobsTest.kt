@@ -20,7 +20,7 @@ import standin.BmsBoardStandIn
 import standin.SupabaseStandIn
 import java.time.Duration
 
-/** The jobs that run without a screen: the boot receiver (J05) and the background monitor service (J06). */
+/** The jobs that run without a screen: the boot receiver and the background monitor service. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class BackgroundJobsTest {

@@ -7,7 +7,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import java.util.Date
 
-/** J30's capacity test: sampling through CapacityTestDispatcher kind 4 and SessionRecorder's calibration maths. */
+/** The capacity test: sampling through CapacityTestDispatcher kind 4 and SessionRecorder's calibration maths. */
 class CalibrationRulesTest {
     private val recorder = SessionRecorder()
 

@@ -100,7 +100,7 @@ class J39_updateWithoutInstallPermissionOpensTheUnknownSourcesSettingTest : Upda
     }
 }
 
-/** J34 through the Range Estimator; J41's fresh fix (nothing cached when the trip starts) and its last known fix at the end. */
+/** A trip through the Range Estimator; the trip's fresh fix (nothing cached when the trip starts) and its last known fix at the end. */
 @Config(shadows = [LocationStandIn.GeocoderBackend::class])
 class J34_j41_aTripRecordsItsGpsFixesAndIsSubmittedTest : MainActivityJobs() {
     @Test

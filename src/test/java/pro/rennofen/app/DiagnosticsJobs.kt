@@ -9,7 +9,7 @@ import org.robolectric.annotation.Config
 import standin.QrCameraStandIn
 import java.io.File
 
-/** The diagnostics jobs (J29-J32) through MainActivity's screens, against the backend and BMS board stand-ins. */
+/** The diagnostics jobs through MainActivity's screens, against the backend and BMS board stand-ins. */
 abstract class DiagnosticsJobs : MainActivityJobs() {
     /** Connects from a scan and waits until the post-connect sync has registered the battery; its backend id. */
     protected fun Screen.connectAndRegister(): Int {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J29's verdict rules (DiagnosticsCoroutine): cell spread, protections, temperature and health thresholds. */
+/** The health check's verdict rules (DiagnosticsCoroutine): cell spread, protections, temperature and health thresholds. */
 @RunWith(RobolectricTestRunner::class)
 class DiagnosticsRulesTest {
     private val context = RuntimeEnvironment.getApplication()

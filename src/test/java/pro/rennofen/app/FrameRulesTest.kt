@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J17's frame rules: the Daly CRC and the parsing of JBD replies into BmsData (BmsManager). */
+/** The frame rules: the Daly CRC and the parsing of JBD replies into BmsData (BmsManager). */
 @RunWith(RobolectricTestRunner::class)
 class FrameRulesTest {
     private val bms = BmsManager(RuntimeEnvironment.getApplication())

@@ -7,7 +7,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 
 /**
- * J07/J08/J11's code field (FieldStateUpdater 0): up to six digits are taken and clear the error, anything else
+ * The sign-up, login and delete-account code field (FieldStateUpdater 0): up to six digits are taken and clear the error, anything else
  * is refused whole; the BMS password field (PinInputFilter) keeps the letters and digits of up to six characters.
  */
 class OtpRulesTest {

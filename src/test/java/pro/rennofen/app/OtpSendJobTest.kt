@@ -6,7 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import standin.SupabaseStandIn
 
-/** J07/J08's "Send Code" through BatterySettingsService: the +91 prefix goes, a bad number comes back as a failure. */
+/** Sign-up's and login's "Send Code" through BatterySettingsService: the +91 prefix goes, a bad number comes back as a failure. */
 class OtpSendJobTest {
     @Test
     fun codeIsSentForTheTenDigitNumber() = runBlocking {

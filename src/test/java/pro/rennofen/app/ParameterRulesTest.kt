@@ -4,7 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** J23/J24's parameter validation (BatterySettingsService.validateValue) over the JBD legacy profile. */
+/** The parameter validation (BatterySettingsService.validateValue) over the JBD legacy profile. */
 class ParameterRulesTest {
     private val profile = JbdSettings.profiles[1]
     private val params = BmsFullParams(

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import standin.SupabaseStandIn
 import java.util.Date
 
-/** J40: what is queued while the backend can't be reached goes up with the next flush once it can. */
+/** What is queued while the backend can't be reached goes up with the next flush once it can. */
 @RunWith(RobolectricTestRunner::class)
 class QueueJobsTest {
     private val context = RuntimeEnvironment.getApplication()
