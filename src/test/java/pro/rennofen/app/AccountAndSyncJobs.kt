@@ -7,9 +7,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-class J09_startRefreshesTheSavedSessionsAccessTest : MainActivityJobs() {
+class StartRefreshesTheSavedSessionsAccessTest : MainActivityJobs() {
     @Test
-    fun j09_startRefreshesTheSavedSessionsAccess() {
+    fun startRefreshesTheSavedSessionsAccess() {
         val session = savedSession()
         val user = backend.table("users").single { it["id"].asInt == session.id }
         user.addProperty("advanced_access", true)
@@ -21,9 +21,9 @@ class J09_startRefreshesTheSavedSessionsAccessTest : MainActivityJobs() {
     }
 }
 
-class J12_settingsSwitchesThroughTheUiTest : MainActivityJobs() {
+class SettingsSwitchesThroughTheUiTest : MainActivityJobs() {
     @Test
-    fun j12_settingsSwitchesThroughTheUi() {
+    fun settingsSwitchesThroughTheUi() {
         val session = savedSession()
         backend.table("users").single { it["id"].asInt == session.id }.addProperty("qc_access", true)
         settings.saveDevice(SavedDevice(board.address, board.name, isLinked = true))
@@ -50,9 +50,9 @@ class J12_settingsSwitchesThroughTheUiTest : MainActivityJobs() {
     }
 }
 
-class J33_rangeEstimateFromTripsAfterTheVehiclePickTest : MainActivityJobs() {
+class RangeEstimateFromTripsAfterTheVehiclePickTest : MainActivityJobs() {
     @Test
-    fun j33_rangeEstimateFromTripsAfterTheVehiclePick() {
+    fun rangeEstimateFromTripsAfterTheVehiclePick() {
         savedSession()
         val screen = start()
         screen.connectFromScan()
@@ -73,9 +73,9 @@ class J33_rangeEstimateFromTripsAfterTheVehiclePickTest : MainActivityJobs() {
     }
 }
 
-class J36_supportCodeThenTheAgentsClaimShowsTest : MainActivityJobs() {
+class SupportCodeThenTheAgentsClaimShowsTest : MainActivityJobs() {
     @Test
-    fun j36_supportCodeThenTheAgentsClaimShows() {
+    fun supportCodeThenTheAgentsClaimShows() {
         savedSession()
         val screen = start()
         screen.connectFromScan()
@@ -93,9 +93,9 @@ class J36_supportCodeThenTheAgentsClaimShowsTest : MainActivityJobs() {
     }
 }
 
-class J37_postConnectSnapshotAndARemoteCommandTest : MainActivityJobs() {
+class PostConnectSnapshotAndARemoteCommandTest : MainActivityJobs() {
     @Test
-    fun j37_postConnectSnapshotAndARemoteCommand() {
+    fun postConnectSnapshotAndARemoteCommand() {
         savedSession()
         val screen = start()
         screen.connectFromScan()
@@ -117,9 +117,9 @@ class J37_postConnectSnapshotAndARemoteCommandTest : MainActivityJobs() {
     }
 }
 
-class J38_updatePromptLaterIsRememberedTest : MainActivityJobs() {
+class UpdatePromptLaterIsRememberedTest : MainActivityJobs() {
     @Test
-    fun j38_updatePromptLaterIsRemembered() {
+    fun updatePromptLaterIsRemembered() {
         savedSession()
         backend.insert("app_config", JsonObject().apply {
             addProperty("latest_version_code", 27); addProperty("latest_version_name", "1.6")

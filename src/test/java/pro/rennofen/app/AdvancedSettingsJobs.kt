@@ -36,9 +36,9 @@ abstract class AdvancedSettingsJobs : MainActivityJobs() {
     }
 }
 
-class J20_renameBatteryFromSystemSettingsTest : AdvancedSettingsJobs() {
+class RenameBatteryFromSystemSettingsTest : AdvancedSettingsJobs() {
     @Test
-    fun j20_renameBatteryFromSystemSettings() {
+    fun renameBatteryFromSystemSettings() {
         val screen = openFromHub("System Settings")
         screen.tap("Rename")
         screen.untilShown("Rename Battery")
@@ -52,9 +52,9 @@ class J20_renameBatteryFromSystemSettingsTest : AdvancedSettingsJobs() {
     }
 }
 
-class J21_serverProfileIsPickedOverTheBuiltInsTest : MainActivityJobs() {
+class ServerProfileIsPickedOverTheBuiltInsTest : MainActivityJobs() {
     @Test
-    fun j21_serverProfileIsPickedOverTheBuiltIns() = runBlocking {
+    fun serverProfileIsPickedOverTheBuiltIns() = runBlocking {
         for (json in listOf(
             """{"id":"unknown-protocol","definition":{"match":{"protocol":"NOPE"}}}""",
             """{"id":"jbd-sp04-v2","version":2,"writes_enabled":true,"definition":{"match":{"protocol":"JBD","versions":[1],
@@ -70,9 +70,9 @@ class J21_serverProfileIsPickedOverTheBuiltInsTest : MainActivityJobs() {
     }
 }
 
-class J22_parametersScreenShowsTheBoardsValuesTest : AdvancedSettingsJobs() {
+class ParametersScreenShowsTheBoardsValuesTest : AdvancedSettingsJobs() {
     @Test
-    fun j22_parametersScreenShowsTheBoardsValues() {
+    fun parametersScreenShowsTheBoardsValues() {
         val screen = openFromHub("BMS Parameters")
         screen.untilShown("${board.cellCount} cells")
         screen.tap("CELL VOLTAGE PROTECTION")
@@ -86,9 +86,9 @@ class J22_parametersScreenShowsTheBoardsValuesTest : AdvancedSettingsJobs() {
     }
 }
 
-class J23_writeOneParameterValidatedConfirmedAndLoggedTest : AdvancedSettingsJobs() {
+class WriteOneParameterValidatedConfirmedAndLoggedTest : AdvancedSettingsJobs() {
     @Test
-    fun j23_writeOneParameterValidatedConfirmedAndLogged() {
+    fun writeOneParameterValidatedConfirmedAndLogged() {
         val screen = openFromHub("BMS Parameters")
         screen.untilShown("cells")
         // Below Cell high voltage protect (3650 mV): confirmed, then refused before anything is written.
@@ -108,9 +108,9 @@ class J23_writeOneParameterValidatedConfirmedAndLoggedTest : AdvancedSettingsJob
     }
 }
 
-class J24_applyTheLfpPresetTest : AdvancedSettingsJobs() {
+class ApplyTheLfpPresetTest : AdvancedSettingsJobs() {
     @Test
-    fun j24_applyTheLfpPreset() {
+    fun applyTheLfpPreset() {
         val screen = openFromHub("BMS Parameters")
         screen.untilShown("cells")
         screen.tap("Switch to LFP")
@@ -126,9 +126,9 @@ class J24_applyTheLfpPresetTest : AdvancedSettingsJobs() {
     }
 }
 
-class J25_batteryInfoEditsTheSerialNumberTest : AdvancedSettingsJobs() {
+class BatteryInfoEditsTheSerialNumberTest : AdvancedSettingsJobs() {
     @Test
-    fun j25_batteryInfoEditsTheSerialNumber() {
+    fun batteryInfoEditsTheSerialNumber() {
         val screen = openFromHub("Battery Info")
         screen.untilShown("Firmware Version")
         assertTrue(screen.shows("RennoCell Ltd"))
@@ -146,9 +146,9 @@ class J25_batteryInfoEditsTheSerialNumberTest : AdvancedSettingsJobs() {
     }
 }
 
-class J26_setThePasswordInSystemSettingsTest : AdvancedSettingsJobs() {
+class SetThePasswordInSystemSettingsTest : AdvancedSettingsJobs() {
     @Test
-    fun j26_setThePasswordInSystemSettings() {
+    fun setThePasswordInSystemSettings() {
         // Secured first, so the board holds the account's password when the new one is set.
         val screen = openFromHub("BMS Parameters")
         screen.untilShown("Secure My Battery")
@@ -169,9 +169,9 @@ class J26_setThePasswordInSystemSettingsTest : AdvancedSettingsJobs() {
     }
 }
 
-class J27_secureMyBatteryTest : AdvancedSettingsJobs() {
+class SecureMyBatteryTest : AdvancedSettingsJobs() {
     @Test
-    fun j27_secureMyBattery() {
+    fun secureMyBattery() {
         val screen = openFromHub("BMS Parameters")
         screen.untilShown("Secure My Battery")
         screen.tap("Secure My Battery")

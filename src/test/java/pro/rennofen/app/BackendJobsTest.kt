@@ -45,7 +45,7 @@ class BackendJobsTest {
     }
 
     @Test
-    fun j07_j08_otpLoginTakesOnlyTheSentCodeAndOnlyOnce() = runBlocking {
+    fun otpLoginTakesOnlyTheSentCodeAndOnlyOnce() = runBlocking {
         SupabaseApi.sendVerificationCode("8123456780")
         val code = backend.sentCodes.getValue("8123456780")
         val wrong = if (code == "111111") "222222" else "111111"
@@ -66,7 +66,7 @@ class BackendJobsTest {
     }
 
     @Test
-    fun j09_sessionRestoreReportsTheVersionAndReadsAccess() = runBlocking {
+    fun sessionRestoreReportsTheVersionAndReadsAccess() = runBlocking {
         val user = login("9000000009")
         backend.table("users").first { it["id"].asInt == user.id }.addProperty("qc_access", true)
         SupabaseApi.rpc("report_app_version", JsonObject().apply { addProperty("p_version_code", 26); addProperty("p_version_name", "1.5") })
@@ -75,21 +75,21 @@ class BackendJobsTest {
     }
 
     @Test
-    fun j04_pushTokenIsRegisteredForTheUser() = runBlocking {
+    fun pushTokenIsRegisteredForTheUser() = runBlocking {
         val user = login("9000000004")
         SupabaseApi.registerPushToken("fcm-token-1")
         assertTrue(backend.table("push_tokens").any { it["token"].asString == "fcm-token-1" && it["user_id"].asInt == user.id })
     }
 
     @Test
-    fun j11_deleteAccountRemovesTheUser() = runBlocking {
+    fun deleteAccountRemovesTheUser() = runBlocking {
         val user = login("9000000011")
         SupabaseApi.deleteUserRequest("/users?id=eq.${user.id}")
         assertTrue(backend.table("users").none { it["id"].asInt == user.id })
     }
 
     @Test
-    fun j06_batteryEventIsUploadedAndJ32ListsEventsNewestFirst() = runBlocking {
+    fun batteryEventIsUploadedAndJ32ListsEventsNewestFirst() = runBlocking {
         val user = login("9000000006")
         val dev = device(user, "AA:00:00:00:00:06")
         pagedFetchCoroutine(this, dev.id, user.id, Event("full_charge", "Reached 99% SOC"))
@@ -101,14 +101,14 @@ class BackendJobsTest {
     }
 
     @Test
-    fun j26_newDevicePasswordIsRecorded() = runBlocking {
+    fun newDevicePasswordIsRecorded() = runBlocking {
         val dev = device(login("9000000026"), "AA:00:00:00:00:26")
         SupabaseApi.setDeviceBlePassword(dev.id, "482913")
         assertEquals("482913", backend.table("devices").first { it["id"].asInt == dev.id }["ble_password"].asString)
     }
 
     @Test
-    fun j29_healthCheckIsStoredAndListed() = runBlocking {
+    fun healthCheckIsStoredAndListed() = runBlocking {
         val user = login("9000000029")
         val dev = device(user, "AA:00:00:00:00:29")
         val data = BmsData(80, 95, 13.2f, -4f, 80f, 100f, 12, listOf(25f), listOf(3.30f, 3.31f, 3.29f, 3.30f), true, true, listOf<String>(), "JBD")
@@ -120,7 +120,7 @@ class BackendJobsTest {
     }
 
     @Test
-    fun j31_qcReportIsSubmitted() = runBlocking {
+    fun qcReportIsSubmitted() = runBlocking {
         val user = login("9000000031")
         val dev = device(user, "AA:00:00:00:00:31")
         SupabaseApi.submitQcReport(dev.id, dev.macAddress, "SN-QC", "JBD", true, y8.f_2.of(JsonArray()), y8.j_2.of(JsonObject()), "1.5 (26)")
@@ -130,7 +130,7 @@ class BackendJobsTest {
     }
 
     @Test
-    fun j33_vehicleTypeIsSavedOnTheDevice() = runBlocking {
+    fun vehicleTypeIsSavedOnTheDevice() = runBlocking {
         val dev = device(login("9000000033"), "AA:00:00:00:00:33")
         SupabaseApi.setVehicleType(dev.id, "E-Bike")
         assertEquals("E-Bike", SupabaseApi.getDevice(dev.id)!!.vehicleType)
@@ -138,7 +138,7 @@ class BackendJobsTest {
     }
 
     @Test
-    fun j34_tripsAreSubmittedAndListedNewestFirst() = runBlocking {
+    fun tripsAreSubmittedAndListedNewestFirst() = runBlocking {
         val user = login("9000000034")
         val dev = device(user, "AA:00:00:00:00:34")
         fun trip(start: Long, km: Double, calibrates: Boolean) = SupabaseApi.TripInput(
@@ -152,7 +152,7 @@ class BackendJobsTest {
     }
 
     @Test
-    fun j35_notificationsListMarkDeleteAndClear() = runBlocking {
+    fun notificationsListMarkDeleteAndClear() = runBlocking {
         val user = login("9000000035")
         val ids = listOf("2024-01-01T10:00:00Z", "2024-01-02T10:00:00Z", "2024-01-03T10:00:00Z").map { at ->
             backend.insert("notifications", JsonObject().apply {
@@ -169,7 +169,7 @@ class BackendJobsTest {
     }
 
     @Test
-    fun j36_supportCodeStartsAWaitingSession() = runBlocking {
+    fun supportCodeStartsAWaitingSession() = runBlocking {
         val dev = device(login("9000000036"), "AA:00:00:00:00:36")
         val code = SupabaseApi.requestSupportCode(dev.id)
         assertTrue(code.code.matches(Regex("\\d{6}")))
@@ -178,7 +178,7 @@ class BackendJobsTest {
     }
 
     @Test
-    fun j38_appConfigIsRead() = runBlocking {
+    fun appConfigIsRead() = runBlocking {
         backend.insert("app_config", JsonObject().apply {
             addProperty("latest_version_code", 27); addProperty("latest_version_name", "1.6")
             addProperty("min_supported_version_code", 20); addProperty("force_update", false)
@@ -191,7 +191,7 @@ class BackendJobsTest {
     }
 
     @Test
-    fun j40_telemetryBatchIsUploaded() = runBlocking {
+    fun telemetryBatchIsUploaded() = runBlocking {
         login("9000000040")
         ListUploadCoroutine(0, listOf(mapOf("device_id" to 40, "soc" to 77), mapOf("device_id" to 40, "soc" to 76))).run()
         assertEquals(listOf(77, 76), backend.table("readings").filter { it["device_id"].asInt == 40 }.map { it["soc"].asInt })

@@ -51,7 +51,7 @@ class BackgroundJobsTest {
     private fun boot() = BootReceiver().onReceive(context, Intent(Intent.ACTION_BOOT_COMPLETED))
 
     @Test
-    fun j05_bootStartsTheMonitorOnlyWithASavedDeviceAndSession() {
+    fun bootStartsTheMonitorOnlyWithASavedDeviceAndSession() {
         boot()
         assertNull(shadowOf(context).nextStartedService)
         signedInWithTheBoardSaved()
@@ -60,7 +60,7 @@ class BackgroundJobsTest {
     }
 
     @Test
-    fun j06_monitorConnectsToTheSavedBatteryAndSaysSo() {
+    fun monitorConnectsToTheSavedBatteryAndSaysSo() {
         val session = signedInWithTheBoardSaved()
         val service = Robolectric.buildService(BleMonitorService::class.java).create().get()
         val manager = context.getSystemService(NotificationManager::class.java)
@@ -88,7 +88,7 @@ class BackgroundJobsTest {
     }
 
     @Test
-    fun j40_monitorSendsTheLinkedBatterysReadings() {
+    fun monitorSendsTheLinkedBatterysReadings() {
         val session = signedInWithTheBoardSaved()
         val service = Robolectric.buildService(BleMonitorService::class.java).create().get()
         val end = System.currentTimeMillis() + 15_000

@@ -42,14 +42,14 @@ class BleJobsTest {
     }
 
     @Test
-    fun j13_scanFindsTheBoard() {
+    fun scanFindsTheBoard() {
         bms.startScan()
         until("the board in the scan") { bms.scanEvents.value.any { it.device.address == board.address } }
         assertTrue(bms.scanningState.value)
     }
 
     @Test
-    fun j16_j17_connectsAndReadsLiveValues() {
+    fun connectsAndReadsLiveValues() {
         val data = connected()
         assertEquals(2, bms.connectionState.value)
         assertEquals(BmsType.JBD, bms.bmsType)
@@ -59,7 +59,7 @@ class BleJobsTest {
     }
 
     @Test
-    fun j18_disconnectEndsTheSession() {
+    fun disconnectEndsTheSession() {
         connected()
         bms.disconnect()
         assertEquals(0, bms.connectionState.value)
@@ -77,7 +77,7 @@ class BleJobsTest {
     }
 
     @Test
-    fun j23_parameterWriteIsSavedAndReadBack() = runBlocking {
+    fun parameterWriteIsSavedAndReadBack() = runBlocking {
         connected()
         assertTrue(bms.writeVerified(0x26, 3700))
         assertEquals(3700, board.words[0x26])
@@ -85,7 +85,7 @@ class BleJobsTest {
     }
 
     @Test
-    fun j22_j28_renameSerialAndProtectionCounters() = runBlocking {
+    fun renameSerialAndProtectionCounters() = runBlocking {
         connected()
         assertTrue(bms.renameDevice("Garage pack"))
         bms.setSerialNumber("RC-99")
@@ -97,7 +97,7 @@ class BleJobsTest {
     }
 
     @Test
-    fun j26_passwordIsSetOnTheBoardAndRecordedForTheDevice() = runBlocking {
+    fun passwordIsSetOnTheBoardAndRecordedForTheDevice() = runBlocking {
         val backend = SupabaseStandIn().start()
         try {
             SupabaseApi.baseUrl = backend.url

@@ -46,7 +46,7 @@ class DeviceHostJobsTest {
     }
 
     @Test
-    fun j04_aNewPushTokenIsRegisteredForTheSignedInUser() {
+    fun aNewPushTokenIsRegisteredForTheSignedInUser() {
         val session = savedSession()
         PushStandIn.newToken(RennoFenMessagingService::class.java, "fcm-token-2")
         until("the token in push_tokens") {

@@ -20,9 +20,9 @@ import java.io.File
     shadows = [QrCameraStandIn.CameraFeed::class, QrCameraStandIn.BarcodeModel::class],
     instrumentedPackages = ["androidx.camera.core", "com.google.mlkit.vision.barcode"],
 )
-class J15_scanTheBatterysQrLabelToConnectTest : MainActivityJobs() {
+class ScanTheBatterysQrLabelToConnectTest : MainActivityJobs() {
     @Test
-    fun j15_scanTheBatterysQrLabelToConnect() {
+    fun scanTheBatterysQrLabelToConnect() {
         savedSession()
         QrCameraStandIn.start(context)
         val screen = start()
@@ -36,9 +36,9 @@ class J15_scanTheBatterysQrLabelToConnectTest : MainActivityJobs() {
     }
 }
 
-class J03_j02_aPushShowsANotificationThatOpensTheAppAndMarksItReadTest : MainActivityJobs() {
+class APushShowsANotificationThatOpensTheAppAndMarksItReadTest : MainActivityJobs() {
     @Test
-    fun j03_j02_aPushShowsANotificationThatOpensTheAppAndMarksItRead() {
+    fun aPushShowsANotificationThatOpensTheAppAndMarksItRead() {
         val session = savedSession()
         val row = backend.insert("notifications", JsonObject().apply {
             addProperty("user_id", session.id)
@@ -75,9 +75,9 @@ abstract class UpdateJobs : MainActivityJobs() {
         generateSequence { shadowOf(context).nextStartedActivity }.firstOrNull { it.action == action }
 }
 
-class J39_updateDownloadsTheApkAndStartsItsInstallTest : UpdateJobs() {
+class UpdateDownloadsTheApkAndStartsItsInstallTest : UpdateJobs() {
     @Test
-    fun j39_updateDownloadsTheApkAndStartsItsInstall() {
+    fun updateDownloadsTheApkAndStartsItsInstall() {
         shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
         val screen = updateOffered()
         screen.tap("Update")
@@ -89,9 +89,9 @@ class J39_updateDownloadsTheApkAndStartsItsInstallTest : UpdateJobs() {
     }
 }
 
-class J39_updateWithoutInstallPermissionOpensTheUnknownSourcesSettingTest : UpdateJobs() {
+class UpdateWithoutInstallPermissionOpensTheUnknownSourcesSettingTest : UpdateJobs() {
     @Test
-    fun j39_updateWithoutInstallPermissionOpensTheUnknownSourcesSetting() {
+    fun updateWithoutInstallPermissionOpensTheUnknownSourcesSetting() {
         shadowOf(context.packageManager).setCanRequestPackageInstalls(false)
         val screen = updateOffered()
         screen.tap("Update")
@@ -102,9 +102,9 @@ class J39_updateWithoutInstallPermissionOpensTheUnknownSourcesSettingTest : Upda
 
 /** A trip through the Range Estimator; the trip's fresh fix (nothing cached when the trip starts) and its last known fix at the end. */
 @Config(shadows = [LocationStandIn.GeocoderBackend::class])
-class J34_j41_aTripRecordsItsGpsFixesAndIsSubmittedTest : MainActivityJobs() {
+class ATripRecordsItsGpsFixesAndIsSubmittedTest : MainActivityJobs() {
     @Test
-    fun j34_j41_aTripRecordsItsGpsFixesAndIsSubmitted() {
+    fun aTripRecordsItsGpsFixesAndIsSubmitted() {
         val session = savedSession()
         LocationStandIn.start(context)
         LocationStandIn.address("MG Road, Bengaluru")

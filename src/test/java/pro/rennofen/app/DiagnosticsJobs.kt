@@ -36,9 +36,9 @@ abstract class DiagnosticsJobs : MainActivityJobs() {
     protected fun boardSpreadMv() = board.cellsMv().let { it.max() - it.min() }
 }
 
-class J29_quickHealthCheckVerdictIsUploadedAndListedTest : DiagnosticsJobs() {
+class QuickHealthCheckVerdictIsUploadedAndListedTest : DiagnosticsJobs() {
     @Test
-    fun j29_quickHealthCheckVerdictIsUploadedAndListed() {
+    fun quickHealthCheckVerdictIsUploadedAndListed() {
         savedSession()
         board.cellOffsetsMv[3] = 50
         val screen = start()
@@ -61,9 +61,9 @@ class J29_quickHealthCheckVerdictIsUploadedAndListedTest : DiagnosticsJobs() {
     }
 }
 
-class J29_J40_healthCheckQueuedWhileOfflineIsSentLaterTest : DiagnosticsJobs() {
+class HealthCheckQueuedWhileOfflineIsSentLaterTest : DiagnosticsJobs() {
     @Test
-    fun j29_j40_healthCheckQueuedWhileOfflineIsSentLater() {
+    fun healthCheckQueuedWhileOfflineIsSentLater() {
         savedSession()
         val screen = start()
         val deviceId = screen.connectAndRegister()
@@ -84,9 +84,9 @@ class J29_J40_healthCheckQueuedWhileOfflineIsSentLaterTest : DiagnosticsJobs() {
     }
 }
 
-class J30_capacityTestSamplesTheDischargeAndUploadsTheResultTest : DiagnosticsJobs() {
+class CapacityTestSamplesTheDischargeAndUploadsTheResultTest : DiagnosticsJobs() {
     @Test
-    fun j30_capacityTestSamplesTheDischargeAndUploadsTheResult() {
+    fun capacityTestSamplesTheDischargeAndUploadsTheResult() {
         savedSession()
         board.fixedCurrent = -20f
         val screen = start()
@@ -122,9 +122,9 @@ class J30_capacityTestSamplesTheDischargeAndUploadsTheResultTest : DiagnosticsJo
     shadows = [QrCameraStandIn.CameraFeed::class, QrCameraStandIn.BarcodeModel::class],
     instrumentedPackages = ["androidx.camera.core", "com.google.mlkit.vision.barcode"],
 )
-class J31_qcCheckInQcModeFixesTheSerialAndSubmitsTheReportTest : DiagnosticsJobs() {
+class QcCheckInQcModeFixesTheSerialAndSubmitsTheReportTest : DiagnosticsJobs() {
     @Test
-    fun j31_qcCheckInQcModeFixesTheSerialAndSubmitsTheReport() {
+    fun qcCheckInQcModeFixesTheSerialAndSubmitsTheReport() {
         QrCameraStandIn.start(context)
         val (screen, deviceId) = openQcCheck()
         screen.tap("Scan label QR")
@@ -145,9 +145,9 @@ class J31_qcCheckInQcModeFixesTheSerialAndSubmitsTheReportTest : DiagnosticsJobs
     }
 }
 
-class J31_qcReportWhoseUploadFailedIsSentByRetryUploadTest : DiagnosticsJobs() {
+class QcReportWhoseUploadFailedIsSentByRetryUploadTest : DiagnosticsJobs() {
     @Test
-    fun j31_qcReportWhoseUploadFailedIsSentByRetryUpload() {
+    fun qcReportWhoseUploadFailedIsSentByRetryUpload() {
         val (screen, deviceId) = openQcCheck()
         SupabaseApi.baseUrl = "http://127.0.0.1:9/rest/v1"
         screen.tap("Run QC Check")
@@ -160,9 +160,9 @@ class J31_qcReportWhoseUploadFailedIsSentByRetryUploadTest : DiagnosticsJobs() {
     }
 }
 
-class J32_batteryEventLogShowsTheBatterysEventsTest : DiagnosticsJobs() {
+class BatteryEventLogShowsTheBatterysEventsTest : DiagnosticsJobs() {
     @Test
-    fun j32_batteryEventLogShowsTheBatterysEvents() {
+    fun batteryEventLogShowsTheBatterysEvents() {
         val session = savedSession()
         val screen = start()
         val deviceId = screen.connectAndRegister()

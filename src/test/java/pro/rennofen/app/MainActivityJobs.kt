@@ -81,18 +81,18 @@ abstract class MainActivityJobs {
 
 }
 
-class J01_startShowsLoginTest : MainActivityJobs() {
+class StartShowsLoginTest : MainActivityJobs() {
     @Test
-    fun j01_startShowsLogin() {
+    fun startShowsLogin() {
         val screen = start()
         assertTrue(screen.shows("Log In"))
         assertTrue(screen.shows("Phone Number"))
     }
 }
 
-class J01_startWithSavedSessionShowsTheMainScreenTest : MainActivityJobs() {
+class StartWithSavedSessionShowsTheMainScreenTest : MainActivityJobs() {
     @Test
-    fun j01_startWithSavedSessionShowsTheMainScreen() {
+    fun startWithSavedSessionShowsTheMainScreen() {
         savedSession()
         val screen = start()
         assertFalse(screen.shows("Log In"))
@@ -100,9 +100,9 @@ class J01_startWithSavedSessionShowsTheMainScreenTest : MainActivityJobs() {
     }
 }
 
-class J08_loginWithTheSentCodeTest : MainActivityJobs() {
+class LoginWithTheSentCodeTest : MainActivityJobs() {
     @Test
-    fun j08_loginWithTheSentCode() {
+    fun loginWithTheSentCode() {
         val screen = start()
         screen.sendCode("9876543210")
         screen.type("6-digit code", backend.sentCodes.getValue("9876543210"))
@@ -112,9 +112,9 @@ class J08_loginWithTheSentCodeTest : MainActivityJobs() {
     }
 }
 
-class J08_wrongCodeShowsAnErrorTest : MainActivityJobs() {
+class WrongCodeShowsAnErrorTest : MainActivityJobs() {
     @Test
-    fun j08_wrongCodeShowsAnError() {
+    fun wrongCodeShowsAnError() {
         val screen = start()
         screen.sendCode("9876543210")
         val code = backend.sentCodes.getValue("9876543210")
@@ -126,9 +126,9 @@ class J08_wrongCodeShowsAnErrorTest : MainActivityJobs() {
     }
 }
 
-class J07_signUpThroughTheUiTest : MainActivityJobs() {
+class SignUpThroughTheUiTest : MainActivityJobs() {
     @Test
-    fun j07_signUpThroughTheUi() {
+    fun signUpThroughTheUi() {
         val screen = start()
         screen.tap("New here? Create an account")
         screen.type("Full Name", "Asha Rao")
@@ -145,9 +145,9 @@ class J07_signUpThroughTheUiTest : MainActivityJobs() {
     }
 }
 
-class J11_deleteAccountWithACodeTest : MainActivityJobs() {
+class DeleteAccountWithACodeTest : MainActivityJobs() {
     @Test
-    fun j11_deleteAccountWithACode() {
+    fun deleteAccountWithACode() {
         val session = savedSession()
         val screen = start()
         screen.tap("Menu")
@@ -163,9 +163,9 @@ class J11_deleteAccountWithACodeTest : MainActivityJobs() {
     }
 }
 
-class J13_j16_j17_scanConnectAndDashboardShowsLiveValuesTest : MainActivityJobs() {
+class ScanConnectAndDashboardShowsLiveValuesTest : MainActivityJobs() {
     @Test
-    fun j13_j16_j17_scanConnectAndDashboardShowsLiveValues() {
+    fun scanConnectAndDashboardShowsLiveValues() {
         savedSession()
         val screen = start()
         screen.connectFromScan()
@@ -177,9 +177,9 @@ class J13_j16_j17_scanConnectAndDashboardShowsLiveValuesTest : MainActivityJobs(
     }
 }
 
-class J18_disconnectReturnsToSetupTest : MainActivityJobs() {
+class DisconnectReturnsToSetupTest : MainActivityJobs() {
     @Test
-    fun j18_disconnectReturnsToSetup() {
+    fun disconnectReturnsToSetup() {
         savedSession()
         val screen = start()
         screen.connectFromScan()
@@ -189,9 +189,9 @@ class J18_disconnectReturnsToSetupTest : MainActivityJobs() {
     }
 }
 
-class J14_reconnectToTheSavedBatteryFromTheDrawerTest : MainActivityJobs() {
+class ReconnectToTheSavedBatteryFromTheDrawerTest : MainActivityJobs() {
     @Test
-    fun j14_reconnectToTheSavedBatteryFromTheDrawer() {
+    fun reconnectToTheSavedBatteryFromTheDrawer() {
         savedSession()
         settings.saveDevice(board.address, board.name)
         val screen = start()
@@ -203,9 +203,9 @@ class J14_reconnectToTheSavedBatteryFromTheDrawerTest : MainActivityJobs() {
     }
 }
 
-class J19_linkThenForgetTheSavedBatteryInTheDrawerTest : MainActivityJobs() {
+class LinkThenForgetTheSavedBatteryInTheDrawerTest : MainActivityJobs() {
     @Test
-    fun j19_linkThenForgetTheSavedBatteryInTheDrawer() {
+    fun linkThenForgetTheSavedBatteryInTheDrawer() {
         savedSession()
         settings.saveDevice(board.address, board.name)
         val screen = start()
@@ -219,9 +219,9 @@ class J19_linkThenForgetTheSavedBatteryInTheDrawerTest : MainActivityJobs() {
     }
 }
 
-class J10_logoutReturnsToLoginTest : MainActivityJobs() {
+class LogoutReturnsToLoginTest : MainActivityJobs() {
     @Test
-    fun j10_logoutReturnsToLogin() {
+    fun logoutReturnsToLogin() {
         savedSession()
         val screen = start()
         screen.tap("Menu")
@@ -233,9 +233,9 @@ class J10_logoutReturnsToLoginTest : MainActivityJobs() {
     }
 }
 
-class J35_notificationsInboxThroughTheDrawerTest : MainActivityJobs() {
+class NotificationsInboxThroughTheDrawerTest : MainActivityJobs() {
     @Test
-    fun j35_notificationsInboxThroughTheDrawer() {
+    fun notificationsInboxThroughTheDrawer() {
         val session = savedSession()
         backend.insert("notifications", JsonObject().apply {
             addProperty("user_id", session.id)

@@ -19,9 +19,9 @@ private fun Screen.pressBack(activity: Activity) {
     wait()
 }
 
-class J43_aboutOpensFromTheDrawerAndBackReturnsTest : MainActivityJobs() {
+class AboutOpensFromTheDrawerAndBackReturnsTest : MainActivityJobs() {
     @Test
-    fun j43_aboutOpensFromTheDrawerAndBackReturns() {
+    fun aboutOpensFromTheDrawerAndBackReturns() {
         savedSession()
         val screen = start()
         screen.tap("Menu")
@@ -41,9 +41,9 @@ class J43_aboutOpensFromTheDrawerAndBackReturnsTest : MainActivityJobs() {
     }
 }
 
-class J13_cantFindYourBatteryOpensItsHelpTest : MainActivityJobs() {
+class CantFindYourBatteryOpensItsHelpTest : MainActivityJobs() {
     @Test
-    fun j13_cantFindYourBatteryOpensItsHelp() {
+    fun cantFindYourBatteryOpensItsHelp() {
         savedSession()
         val screen = start()
         screen.tap("Can't find your battery?")
@@ -54,9 +54,9 @@ class J13_cantFindYourBatteryOpensItsHelpTest : MainActivityJobs() {
     }
 }
 
-class J42_permissionsButtonAsksAgainAndCameraDenialLeadsToSettingsTest : MainActivityJobs() {
+class PermissionsButtonAsksAgainAndCameraDenialLeadsToSettingsTest : MainActivityJobs() {
     @Test
-    fun j42_permissionsButtonAsksAgainAndCameraDenialLeadsToSettings() {
+    fun permissionsButtonAsksAgainAndCameraDenialLeadsToSettings() {
         savedSession()
         val needed = arrayOf(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.POST_NOTIFICATIONS)
         shadowOf(context).denyPermissions(*needed)

@@ -43,7 +43,7 @@ class QueueJobsTest {
     private fun battery(soc: Int) = BmsData(soc, 96, 13.1f, -5f, soc.toFloat(), 100f, 12, listOf(25f), listOf(3.27f, 3.28f, 3.27f, 3.28f), true, true, emptyList<String>(), "JBD-SP04S034")
 
     @Test
-    fun j40_tripQueuedOfflineIsSentWithTheNextCalibrationRefresh() = runBlocking {
+    fun tripQueuedOfflineIsSentWithTheNextCalibrationRefresh() = runBlocking {
         val store = JsonFileStore(context, "pending_trips.jsonl", object : TypeToken<SupabaseApi.TripInput>() {}.type)
         val recorder = TripRecorder()
         recorder.startTrip(context, battery(90))
@@ -64,7 +64,7 @@ class QueueJobsTest {
     }
 
     @Test
-    fun j40_healthCheckQueuedOfflineIsSentBeforeTheHistoryLoads() = runBlocking {
+    fun healthCheckQueuedOfflineIsSentBeforeTheHistoryLoads() = runBlocking {
         val store = JsonFileStore(context, "pending_health_checks.jsonl", object : TypeToken<PendingHealthCheck>() {}.type)
         val verdict = VerdictResult(CheckStatus.WARNING, arrayListOf("Battery health is fair (86%)"), 4)
         // As the health check keeps one it could not upload.
@@ -81,7 +81,7 @@ class QueueJobsTest {
     }
 
     @Test
-    fun j40_capacityTestQueuedOfflineIsSentWhenTheTestsLoad() = runBlocking {
+    fun capacityTestQueuedOfflineIsSentWhenTheTestsLoad() = runBlocking {
         val store = JsonFileStore(context, "pending_capacity_tests.jsonl", object : TypeToken<PendingCapacityTest>() {}.type)
         val result = CapacityTestResult(Date(1_700_000_000_000), Date(1_700_010_800_000), 100, 20, 78.0, 97.5, 100.0, 97, false, null, emptyList<Any>())
         val shown = mutableStateOf<List<CapacityTestResult>>(emptyList())

@@ -17,7 +17,7 @@ class SettingsJobsTest {
     private fun <T> state(value: T) = o1.x0_2.of(mutableStateOf(value))
 
     @Test
-    fun j07_j08_verifiedSessionIsStoredAndJ10_logoutClearsIt() {
+    fun verifiedSessionIsStoredAndJ10_logoutClearsIt() {
         val session = state<UserSession?>(null)
         val user = UserSession(7, "Asha", "9876543210", token = "token-7")
         SettingsUpdateCallback(settings, session, 2).invoke(user)
@@ -28,7 +28,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun j12_switchesStoreTheirPreferences() {
+    fun switchesStoreTheirPreferences() {
         val ping = state(false)
         SettingsUpdateCallback(settings, ping, 0).invoke(true)
         val qc = state(false)
@@ -40,7 +40,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun j13_j19_devicesAreSavedOnceAndForgotten() {
+    fun devicesAreSavedOnceAndForgotten() {
         settings.saveDevice("A4:C1:38:5E:00:01", "JBD-SP04S034")
         settings.saveDevice("A4:C1:38:5E:00:01", "renamed")
         settings.saveDevice(SavedDevice("D2:00:00:00:00:02", "DL-Daly", isLinked = true))
