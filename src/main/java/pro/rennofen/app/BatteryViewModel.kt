@@ -20,7 +20,7 @@ class BatteryViewModel : ViewModel() {
     @JvmField val detailText = mutableStateOf<String?>(null)
 
     /** The battery's id on the backend, once registered. */
-    @JvmField val progress = mutableStateOf<Int?>(null)
+    @JvmField val deviceId = mutableStateOf<Int?>(null)
     @JvmField val isBusy = mutableStateOf(false)
     @JvmField val isWorking = mutableStateOf(false)
 
@@ -28,5 +28,5 @@ class BatteryViewModel : ViewModel() {
     @JvmField val selection = mutableStateOf<SupabaseApi.RemoteCommand?>(null)
     @JvmField val liveModeController = BatteryAlertTracker()
 
-    fun getProgress(): Int? = progress.value
+    fun getDeviceId(): Int? = deviceId.value
 }

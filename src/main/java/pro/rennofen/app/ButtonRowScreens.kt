@@ -371,7 +371,7 @@ fun EventScreen(onClose: () -> Unit) {
     val manager = activity.bmsManager
     val scope = rememberCoroutineScope()
     val battery = manager.batteryFlow.collectAsState()
-    val deviceId = viewModel<BatteryViewModel>().progress.value
+    val deviceId = viewModel<BatteryViewModel>().deviceId.value
     val serial = remember { o1.x0_2.of(mutableStateOf("")) }
     val rated = remember { o1.x0_2.of(mutableStateOf("")) }
     val status = remember { o1.x0_2.of(mutableStateOf<Any?>(null)) }

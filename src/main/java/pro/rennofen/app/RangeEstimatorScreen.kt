@@ -50,7 +50,7 @@ const val DEFAULT_INDEX = 0
 val iconTint = Color(0xFF123B36).copy(alpha = 0.5f)
 
 @Composable
-fun RangeEstimatorScreen(bms: BmsManager, dataSource: TripRecorder, deviceId: Int?, headerPadding: Int, isDarkMode: Boolean, onBack: () -> Unit) {
+fun RangeEstimatorScreen(bms: BmsManager, dataSource: TripRecorder, deviceId: Int?, userId: Int, connected: Boolean, onBack: () -> Unit) {
 
     val context = LocalContext.current
     val batteryData by bms.batteryFlow.collectAsState()
@@ -102,7 +102,7 @@ fun RangeEstimatorScreen(bms: BmsManager, dataSource: TripRecorder, deviceId: In
             "Start Trip",
             {
                 showTips.value = false
-                if (isDarkMode) {
+                if (connected) {
                     scope.launch {
                         isBusy.value = true
                         dataSource.startTrip(context, batteryData)
@@ -210,10 +210,10 @@ fun RangeEstimatorScreen(bms: BmsManager, dataSource: TripRecorder, deviceId: In
                 if (isTracking.value) {
                     Button(
                         onClick = {
-                            if (isDarkMode) {
+                            if (connected) {
                                 scope.launch {
                                     isBusy.value = true
-                                    tripResult.value = dataSource.endTrip(context, batteryData, deviceId, headerPadding, fileStore)
+                                    tripResult.value = dataSource.endTrip(context, batteryData, deviceId, userId, fileStore)
                                     // The flag is cleared whatever endTrip returned, and its
                                     // message is shown below through tripResult.
                                     isTracking.value = false
@@ -226,7 +226,7 @@ fun RangeEstimatorScreen(bms: BmsManager, dataSource: TripRecorder, deviceId: In
                             }
                         },
                         modifier = Modifier.fillMaxWidth().height(56.dp),
-                        enabled = !isBusy.value && isDarkMode,
+                        enabled = !isBusy.value && connected,
                         shape = RoundedCornerShape(20.dp),
                         colors = ButtonDefaults.buttonColors(containerColor = Color(0xFFFF5252), contentColor = Color.White),
                     ) {
@@ -244,7 +244,7 @@ fun RangeEstimatorScreen(bms: BmsManager, dataSource: TripRecorder, deviceId: In
                     Button(
                         onClick = { showTips.value = true },
                         modifier = Modifier.fillMaxWidth().height(56.dp),
-                        enabled = !isBusy.value && isDarkMode,
+                        enabled = !isBusy.value && connected,
                         shape = RoundedCornerShape(20.dp),
                         colors = ButtonDefaults.buttonColors(containerColor = Accent, contentColor = Color.Black),
                     ) {

@@ -19,8 +19,8 @@ import w9.g_2;
 public final class SessionContentLambda implements g_2 {
     public final DeviceSettings scope;
     public final BmsManager manager;
-    public final BatteryViewModel settings;
-    public final TripRecorder viewModel;
+    public final BatteryViewModel batteryViewModel;
+    public final TripRecorder tripRecorder;
     public final SessionRecorder sessionRecorder;
     public final l1.y0_2 scanSession;
     public final x0_2 isSignupVisible;
@@ -34,7 +34,7 @@ public final class SessionContentLambda implements g_2 {
     public final x0_2 bmsNameState;
     public final x0_2 configState;
     public final x0_2 isBatteryInfoVisible;
-    public final x0_2 modeState;
+    public final x0_2 connectionState;
     public final x0_2 isCapacityVisible;
     public final x0_2 isLogVisible;
     public final x0_2 isEventVisible;
@@ -63,8 +63,8 @@ public final class SessionContentLambda implements g_2 {
     public SessionContentLambda(DeviceSettings deviceSettings, BmsManager bmsManager, BatteryViewModel batteryViewModel, TripRecorder tripRecorder, SessionRecorder sessionRecorder, l1.y0_2 scanSession, x0_2 mutableState, x0_2 mutableState2, x0_2 mutableState3, x0_2 mutableState4, x0_2 mutableState5, x0_2 mutableState6, x0_2 mutableState7, x0_2 mutableState8, x0_2 mutableState9, x0_2 mutableState10, x0_2 mutableState11, x0_2 mutableState12, x0_2 mutableState13, x0_2 mutableState14, x0_2 mutableState15, x0_2 mutableState16, x0_2 mutableState17, x0_2 mutableState18, ma.c_2 coroutineScope, Context context, x0_2 listState, x0_2 sheetState, x0_2 searchState, x0_2 pagerState, x0_2 menuState, boolean isPreview, x0_2 statusLevel, x0_2 resultFilter, boolean isLoading, c.k_2 launcher, String[] strArr, x0_2 resultSort) {
         this.scope = deviceSettings;
         this.manager = bmsManager;
-        this.settings = batteryViewModel;
-        this.viewModel = tripRecorder;
+        this.batteryViewModel = batteryViewModel;
+        this.tripRecorder = tripRecorder;
         this.sessionRecorder = sessionRecorder;
         this.scanSession = scanSession;
         this.isSignupVisible = mutableState;
@@ -78,7 +78,7 @@ public final class SessionContentLambda implements g_2 {
         this.bmsNameState = mutableState9;
         this.configState = mutableState10;
         this.isBatteryInfoVisible = mutableState11;
-        this.modeState = mutableState12;
+        this.connectionState = mutableState12;
         this.isCapacityVisible = mutableState13;
         this.isLogVisible = mutableState14;
         this.isEventVisible = mutableState15;
@@ -227,7 +227,7 @@ public final class SessionContentLambda implements g_2 {
                             // next pass.
                             String addressString = this.scope.getAddress();
                             int sessionId = userSession.getId();
-                            String displayName = (String) this.settings.errorText.getValue();
+                            String displayName = (String) this.batteryViewModel.errorText.getValue();
                             // updateAction captures bmsNameState and configState, but only a
                             // change of scope forces it to be rebuilt.
                             boolean changed = composer.h(this.scope);
@@ -272,14 +272,14 @@ public final class SessionContentLambda implements g_2 {
                                 } else {
                                     if (((Boolean) this.isBatteryInfoVisible.getValue()).booleanValue()) {
                                         composer.U(-1529376210);
-                                        // getProgress returns an Integer that may be null, and it
+                                        // getDeviceId returns an Integer that may be null, and it
                                         // is passed on unchanged.
-                                        Integer smartProgress = this.settings.getProgress();
+                                        Integer deviceId = this.batteryViewModel.getDeviceId();
                                         int sessionId4 = userSession.getId();
-                                        // Mode 2 is tested the same way in the BatteryInfo,
+                                        // Connected (state 2) is tested the same way in the BatteryInfo,
                                         // Capacity, Log and Test branches, and these tests must
                                         // stay in step.
-                                        boolean isModeTwo = ((Number) this.modeState.getValue()).intValue() == 2;
+                                        boolean isConnected = ((Number) this.connectionState.getValue()).intValue() == 2;
                                         Object returnValue17 = composer.K();
                                         if (returnValue17 == l_2.a) {
                                             returnValue17 = new FlagSetterAction(this.isBatteryInfoVisible, 16);
@@ -288,53 +288,53 @@ public final class SessionContentLambda implements g_2 {
                                         w9.a_2 actionCallback5 = (w9.a_2) returnValue17;
                                         // The flags 196608 (3 << 16) again mark only the sixth
                                         // argument, here the close callback.
-                                        RangeEstimatorScreenKt.RangeEstimatorScreen(this.manager, this.viewModel, smartProgress, sessionId4, isModeTwo, actionCallback5, composer, 196608);
+                                        RangeEstimatorScreenKt.RangeEstimatorScreen(this.manager, this.tripRecorder, deviceId, sessionId4, isConnected, actionCallback5, composer, 196608);
                                         composer.p(false);
                                     } else {
                                         if (((Boolean) this.isCapacityVisible.getValue()).booleanValue()) {
                                             composer.U(-1528966111);
-                                            Integer chemistry = this.settings.getProgress();
+                                            Integer deviceId2 = this.batteryViewModel.getDeviceId();
                                             int sessionId5 = userSession.getId();
-                                            boolean isModeTwo2 = ((Number) this.modeState.getValue()).intValue() == 2;
-                                            Object displayName2 = composer.K();
-                                            if (displayName2 == l_2.a) {
-                                                displayName2 = new FlagSetterAction(this.isCapacityVisible, 17);
-                                                composer.e0(displayName2);
+                                            boolean isConnected2 = ((Number) this.connectionState.getValue()).intValue() == 2;
+                                            Object closeCapacity = composer.K();
+                                            if (closeCapacity == l_2.a) {
+                                                closeCapacity = new FlagSetterAction(this.isCapacityVisible, 17);
+                                                composer.e0(closeCapacity);
                                             }
                                             // 24576 is 3 << 13, the slot of the fifth argument.
-                                            ButtonRow.CapacityScreen(this.manager, chemistry, sessionId5, isModeTwo2, (w9.a_2) displayName2, composer, 24576);
+                                            ButtonRow.CapacityScreen(this.manager, deviceId2, sessionId5, isConnected2, (w9.a_2) closeCapacity, composer, 24576);
                                             composer.p(false);
                                         } else {
                                             if (((Boolean) this.isLogVisible.getValue()).booleanValue()) {
                                                 composer.U(-1528601458);
-                                                Integer cellVoltage = this.settings.getProgress();
+                                                Integer deviceId3 = this.batteryViewModel.getDeviceId();
                                                 int sessionId6 = userSession.getId();
-                                                boolean isModeTwo3 = ((Number) this.modeState.getValue()).intValue() == 2;
-                                                Object powerkw = composer.K();
-                                                if (powerkw == l_2.a) {
-                                                    powerkw = new FlagSetterAction(this.isLogVisible, 18);
-                                                    composer.e0(powerkw);
+                                                boolean isConnected3 = ((Number) this.connectionState.getValue()).intValue() == 2;
+                                                Object closeLogValue = composer.K();
+                                                if (closeLogValue == l_2.a) {
+                                                    closeLogValue = new FlagSetterAction(this.isLogVisible, 18);
+                                                    composer.e0(closeLogValue);
                                                 }
-                                                w9.a_2 powerW4 = (w9.a_2) powerkw;
+                                                w9.a_2 closeLog = (w9.a_2) closeLogValue;
                                                 // This is the only screen given sessionRecorder.
-                                                AppScreens.LogScreen(this.manager, this.sessionRecorder, cellVoltage, sessionId6, isModeTwo3, powerW4, composer, 196608);
+                                                AppScreens.LogScreen(this.manager, this.sessionRecorder, deviceId3, sessionId6, isConnected3, closeLog, composer, 196608);
                                                 composer.p(false);
                                             } else {
                                                 if (((Boolean) this.isEventVisible.getValue()).booleanValue()) {
                                                     composer.U(-1528196288);
-                                                    Object volt2 = composer.K();
-                                                    if (volt2 == l_2.a) {
-                                                        volt2 = new FlagSetterAction(this.isEventVisible, 19);
-                                                        composer.e0(volt2);
+                                                    Object closeEvents = composer.K();
+                                                    if (closeEvents == l_2.a) {
+                                                        closeEvents = new FlagSetterAction(this.isEventVisible, 19);
+                                                        composer.e0(closeEvents);
                                                     }
                                                     // 6 is 3 << 1, the first-argument slot, which holds
                                                     // the only callback.
-                                                    ButtonRow.EventScreen((w9.a_2) volt2, composer, 6);
+                                                    ButtonRow.EventScreen((w9.a_2) closeEvents, composer, 6);
                                                     composer.p(false);
                                                 } else {
                                                     if (((Boolean) this.isChipsVisible.getValue()).booleanValue()) {
                                                         composer.U(-1528085246);
-                                                        Integer progress = this.settings.getProgress();
+                                                        Integer deviceId4 = this.batteryViewModel.getDeviceId();
                                                         Object returnValue18 = composer.K();
                                                         if (returnValue18 == l_2.a) {
                                                             returnValue18 = new FlagSetterAction(this.isChipsVisible, 20);
@@ -342,33 +342,33 @@ public final class SessionContentLambda implements g_2 {
                                                         }
                                                         // 48 is 3 << 4, the second-argument slot, which
                                                         // holds the close callback.
-                                                        AppScreens.ChipsScreen(progress, (w9.a_2) returnValue18, composer, 48);
+                                                        AppScreens.ChipsScreen(deviceId4, (w9.a_2) returnValue18, composer, 48);
                                                         composer.p(false);
                                                     } else {
                                                         if (((Boolean) this.isHealthCheckVisible.getValue()).booleanValue()) {
                                                             composer.U(-1527879654);
-                                                            Integer progress4 = this.settings.getProgress();
-                                                            Object rawId = composer.K();
-                                                            if (rawId == l_2.a) {
-                                                                rawId = new FlagSetterAction(this.isHealthCheckVisible, 22);
-                                                                composer.e0(rawId);
+                                                            Integer deviceId5 = this.batteryViewModel.getDeviceId();
+                                                            Object closeHealthCheck = composer.K();
+                                                            if (closeHealthCheck == l_2.a) {
+                                                                closeHealthCheck = new FlagSetterAction(this.isHealthCheckVisible, 22);
+                                                                composer.e0(closeHealthCheck);
                                                             }
-                                                            ButtonRow.HealthCheckScreen(progress4, (w9.a_2) rawId, composer, 48);
+                                                            ButtonRow.HealthCheckScreen(deviceId5, (w9.a_2) closeHealthCheck, composer, 48);
                                                             composer.p(false);
                                                         } else {
                                                             if (((Boolean) this.isTestVisible.getValue()).booleanValue()) {
                                                                 composer.U(-1527669102);
-                                                                Integer minVoltage = this.settings.getProgress();
-                                                                boolean isModeTwo4 = ((Number) this.modeState.getValue()).intValue() == 2;
-                                                                Object pack2 = composer.K();
-                                                                if (pack2 == l_2.a) {
-                                                                    pack2 = new FlagSetterAction(this.isTestVisible, 23);
-                                                                    composer.e0(pack2);
+                                                                Integer deviceId6 = this.batteryViewModel.getDeviceId();
+                                                                boolean isConnected4 = ((Number) this.connectionState.getValue()).intValue() == 2;
+                                                                Object closeTest = composer.K();
+                                                                if (closeTest == l_2.a) {
+                                                                    closeTest = new FlagSetterAction(this.isTestVisible, 23);
+                                                                    composer.e0(closeTest);
                                                                 }
                                                                 // The Test screen receives scope directly, unlike
                                                                 // the other screens in this chain, which only
                                                                 // receive its address.
-                                                                ButtonRow.TestScreen(this.manager, this.scope, minVoltage, isModeTwo4, (w9.a_2) pack2, composer, 24576);
+                                                                ButtonRow.TestScreen(this.manager, this.scope, deviceId6, isConnected4, (w9.a_2) closeTest, composer, 24576);
                                                                 composer.p(false);
                                                             } else {
                                                                 // Default branch, reached only when no visibility
@@ -382,7 +382,7 @@ public final class SessionContentLambda implements g_2 {
                                                                 // ScreenContent is built anew on every composition
                                                                 // rather than cached in a slot. It carries every
                                                                 // remaining flag and state holder.
-                                                                ScreenContent screenContent = new ScreenContent(this.modeState, this.searchState, this.bmsNameState, this.scope, this.pagerState, this.coroutineScope, this.scanSession, userSession, this.manager, this.menuState, this.isHealthVisible, this.isPreview, this.statusLevel, this.resultFilter, this.settings, this.isLoading, this.launcher, this.permissions, this.resultSort, this.isBatteryInfoVisible, this.isCapacityVisible, this.isLogVisible, this.isEventVisible, this.isChipsVisible, this.isHealthCheckVisible, this.sheetState, this.isTestVisible);
+                                                                ScreenContent screenContent = new ScreenContent(this.connectionState, this.searchState, this.bmsNameState, this.scope, this.pagerState, this.coroutineScope, this.scanSession, userSession, this.manager, this.menuState, this.isHealthVisible, this.isPreview, this.statusLevel, this.resultFilter, this.batteryViewModel, this.isLoading, this.launcher, this.permissions, this.resultSort, this.isBatteryInfoVisible, this.isCapacityVisible, this.isLogVisible, this.isEventVisible, this.isChipsVisible, this.isHealthCheckVisible, this.sheetState, this.isTestVisible);
                                                                 // 196614 = 196608 + 6, the flag bits for the first
                                                                 // and sixth arguments.
                                                                 l1.v1_2.c(drawerContent, null, this.scanSession, false, 0L, f_2.b(743613301, screenContent, composer), composer, 196614);

@@ -22,7 +22,7 @@ object SessionLoader {
         val deviceId: Int
         try {
             deviceId = registerDevice(manager, viewModel.navigator, userId)
-            viewModel.progress.value = deviceId
+            viewModel.deviceId.value = deviceId
             syncParams(viewModel, deviceId)
             viewModel.statusText.value = null
         } catch (e: Exception) {
@@ -94,7 +94,7 @@ object SessionLoader {
     @JvmStatic
     suspend fun executeRemoteCommand(viewModel: BatteryViewModel, context: Context, userId: Int, command: SupabaseApi.RemoteCommand): CommandResult {
         val manager = viewModel.repository ?: return CommandResult(false, "No battery connected.")
-        val deviceId = viewModel.progress.value ?: return CommandResult(false, "The battery isn't registered.")
+        val deviceId = viewModel.deviceId.value ?: return CommandResult(false, "The battery isn't registered.")
         val service = driverFor(manager)
         val params = viewModel.state.value ?: syncParams(viewModel, deviceId)
         val payload = command.payload?.let { y8.j_2.unwrap(it) }

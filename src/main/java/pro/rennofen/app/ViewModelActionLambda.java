@@ -77,7 +77,7 @@ public final class ViewModelActionLambda implements w9.Function0 {
                         viewModel.job = null;
                         viewModel.statusText.setValue(null);
                         viewModel.errorText.setValue(null);
-                        viewModel.progress.setValue(null);
+                        viewModel.deviceId.setValue(null);
                         viewModel.isBusy.setValue(Boolean.FALSE);
                         viewModel.selection.setValue(null);
                     }
