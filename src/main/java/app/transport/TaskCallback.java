@@ -72,7 +72,6 @@ import functions.Function1;
 import lang.Intrinsics;
 
 import snapshot.ComposeState;
-import collections.Collections;
 
 import logging.Logger;
 import util.Dp;

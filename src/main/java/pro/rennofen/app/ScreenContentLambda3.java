@@ -117,7 +117,7 @@ public final class ScreenContentLambda3 implements w9.e_2 {
                             g0.d_2.n(columnKey, composer, columnKey, setCompositeKey);
                         }
                         o1.d_2.Q(columnModifier, composer, z2.i_2.c);
-                        // primaryState holds a DeleteAccountStep here. CONFIRM shows only the
+                        // primaryState holds a VerificationMethod here. CONFIRM shows only the
                         // warning; every other step shows the code entry field.
                         if ((VerificationMethod) primaryState.getValue() == VerificationMethod.CONFIRM) {
                             // Each branch opens with its own constant in U and closes with
