@@ -17,22 +17,22 @@ import w9.g_2;
  * are set, the earlier screen hides the later one.
  */
 public final class SessionContentLambda implements g_2 {
-    public final DeviceSettings scope;
+    public final DeviceSettings deviceSettings;
     public final BmsManager manager;
     public final BatteryViewModel batteryViewModel;
     public final TripRecorder tripRecorder;
     public final SessionRecorder sessionRecorder;
-    public final l1.y0_2 scanSession;
+    public final l1.y0_2 drawerState;
     public final x0_2 isSignupVisible;
-    public final x0_2 sessionState;
+    public final x0_2 session;
     public final x0_2 isAccountVisible;
     public final x0_2 isAdvancedVisible;
     public final x0_2 isHealthVisible;
     public final x0_2 isTripVisible;
     public final x0_2 isAboutVisible;
     public final x0_2 isSeparatorVisible;
-    public final x0_2 bmsNameState;
-    public final x0_2 configState;
+    public final x0_2 savedDevices;
+    public final x0_2 selectedDevice;
     public final x0_2 isBatteryInfoVisible;
     public final x0_2 connectionState;
     public final x0_2 isCapacityVisible;
@@ -43,40 +43,40 @@ public final class SessionContentLambda implements g_2 {
     public final x0_2 isTestVisible;
     public final ma.c_2 coroutineScope;
     public final Context context;
-    public final e2_2 listState;
-    public final x0_2 sheetState;
-    public final x0_2 searchState;
-    public final e2_2 pagerState;
-    public final e2_2 menuState;
+    public final e2_2 connectedDevices;
+    public final x0_2 qcMode;
+    public final x0_2 appConfig;
+    public final e2_2 battery;
+    public final e2_2 scanning;
     public final boolean isPreview;
-    public final x0_2 statusLevel;
-    public final x0_2 resultFilter;
-    public final boolean isLoading;
+    public final x0_2 dismissedVersion;
+    public final x0_2 qrAddress;
+    public final boolean hasPermissions;
     public final c.k_2 launcher;
     public final String[] permissions;
-    public final x0_2 resultSort;
+    public final x0_2 failedAddress;
 
     /**
      * Only keeps references. The state holders are read at each call of d, so their values are
      * never captured here.
      */
-    public SessionContentLambda(DeviceSettings deviceSettings, BmsManager bmsManager, BatteryViewModel batteryViewModel, TripRecorder tripRecorder, SessionRecorder sessionRecorder, l1.y0_2 scanSession, x0_2 mutableState, x0_2 mutableState2, x0_2 mutableState3, x0_2 mutableState4, x0_2 mutableState5, x0_2 mutableState6, x0_2 mutableState7, x0_2 mutableState8, x0_2 mutableState9, x0_2 mutableState10, x0_2 mutableState11, x0_2 mutableState12, x0_2 mutableState13, x0_2 mutableState14, x0_2 mutableState15, x0_2 mutableState16, x0_2 mutableState17, x0_2 mutableState18, ma.c_2 coroutineScope, Context context, x0_2 listState, x0_2 sheetState, x0_2 searchState, x0_2 pagerState, x0_2 menuState, boolean isPreview, x0_2 statusLevel, x0_2 resultFilter, boolean isLoading, c.k_2 launcher, String[] strArr, x0_2 resultSort) {
-        this.scope = deviceSettings;
+    public SessionContentLambda(DeviceSettings deviceSettings, BmsManager bmsManager, BatteryViewModel batteryViewModel, TripRecorder tripRecorder, SessionRecorder sessionRecorder, l1.y0_2 drawerState, x0_2 mutableState, x0_2 mutableState2, x0_2 mutableState3, x0_2 mutableState4, x0_2 mutableState5, x0_2 mutableState6, x0_2 mutableState7, x0_2 mutableState8, x0_2 mutableState9, x0_2 mutableState10, x0_2 mutableState11, x0_2 mutableState12, x0_2 mutableState13, x0_2 mutableState14, x0_2 mutableState15, x0_2 mutableState16, x0_2 mutableState17, x0_2 mutableState18, ma.c_2 coroutineScope, Context context, x0_2 connectedDevices, x0_2 qcMode, x0_2 appConfig, x0_2 battery, x0_2 scanning, boolean isPreview, x0_2 dismissedVersion, x0_2 qrAddress, boolean hasPermissions, c.k_2 launcher, String[] strArr, x0_2 failedAddress) {
+        this.deviceSettings = deviceSettings;
         this.manager = bmsManager;
         this.batteryViewModel = batteryViewModel;
         this.tripRecorder = tripRecorder;
         this.sessionRecorder = sessionRecorder;
-        this.scanSession = scanSession;
+        this.drawerState = drawerState;
         this.isSignupVisible = mutableState;
-        this.sessionState = mutableState2;
+        this.session = mutableState2;
         this.isAccountVisible = mutableState3;
         this.isAdvancedVisible = mutableState4;
         this.isHealthVisible = mutableState5;
         this.isTripVisible = mutableState6;
         this.isAboutVisible = mutableState7;
         this.isSeparatorVisible = mutableState8;
-        this.bmsNameState = mutableState9;
-        this.configState = mutableState10;
+        this.savedDevices = mutableState9;
+        this.selectedDevice = mutableState10;
         this.isBatteryInfoVisible = mutableState11;
         this.connectionState = mutableState12;
         this.isCapacityVisible = mutableState13;
@@ -87,18 +87,18 @@ public final class SessionContentLambda implements g_2 {
         this.isTestVisible = mutableState18;
         this.coroutineScope = coroutineScope;
         this.context = context;
-        this.listState = listState;
-        this.sheetState = sheetState;
-        this.searchState = searchState;
-        this.pagerState = pagerState;
-        this.menuState = menuState;
+        this.connectedDevices = connectedDevices;
+        this.qcMode = qcMode;
+        this.appConfig = appConfig;
+        this.battery = battery;
+        this.scanning = scanning;
         this.isPreview = isPreview;
-        this.statusLevel = statusLevel;
-        this.resultFilter = resultFilter;
-        this.isLoading = isLoading;
+        this.dismissedVersion = dismissedVersion;
+        this.qrAddress = qrAddress;
+        this.hasPermissions = hasPermissions;
         this.launcher = launcher;
         this.permissions = strArr;
-        this.resultSort = resultSort;
+        this.failedAddress = failedAddress;
     }
 
     @Override
@@ -115,12 +115,12 @@ public final class SessionContentLambda implements g_2 {
             composer.U(-1532260140);
             if (((Boolean) this.isSignupVisible.getValue()).booleanValue()) {
                 composer.U(-1532233573);
-                // The settings callback depends on scope, so it is rebuilt when scope changes. The
+                // The settings callback depends on deviceSettings, so it is rebuilt when that changes. The
                 // flag setter below is created once per slot and then reused.
-                boolean z = composer.h(this.scope);
+                boolean z = composer.h(this.deviceSettings);
                 Object returnValue = composer.K();
                 if (z || returnValue == l_2.a) {
-                    returnValue = new SettingsUpdateCallback(this.scope, this.sessionState, 1);
+                    returnValue = new SettingsUpdateCallback(this.deviceSettings, this.session, 1);
                     composer.e0(returnValue);
                 }
                 w9.c_2 function1 = (w9.c_2) returnValue;
@@ -133,10 +133,10 @@ public final class SessionContentLambda implements g_2 {
                 composer.p(false);
             } else {
                 composer.U(-1531764574);
-                boolean z2 = composer.h(this.scope);
+                boolean z2 = composer.h(this.deviceSettings);
                 Object returnValue3 = composer.K();
                 if (z2 || returnValue3 == l_2.a) {
-                    returnValue3 = new SettingsUpdateCallback(this.scope, this.sessionState, 2);
+                    returnValue3 = new SettingsUpdateCallback(this.deviceSettings, this.session, 2);
                     composer.e0(returnValue3);
                 }
                 w9.c_2 function12 = (w9.c_2) returnValue3;
@@ -164,18 +164,18 @@ public final class SessionContentLambda implements g_2 {
                     composer.e0(returnValue5);
                 }
                 w9.a_2 actionCallback = (w9.a_2) returnValue5;
-                // The logout-style handler captures manager and scope, so it is rebuilt if either
+                // The logout-style handler captures manager and deviceSettings, so it is rebuilt if either
                 // changes.
-                boolean z3 = composer.h(this.manager) | composer.h(this.scope);
+                boolean z3 = composer.h(this.manager) | composer.h(this.deviceSettings);
                 Object returnValue6 = composer.K();
                 if (z3 || returnValue6 == l_2.a) {
-                    returnValue6 = new UiActionHandler(this.manager, this.scope, this.sessionState, this.isAccountVisible, 3);
+                    returnValue6 = new UiActionHandler(this.manager, this.deviceSettings, this.session, this.isAccountVisible, 3);
                     composer.e0(returnValue6);
                 }
                 // Moves the userSession bits (4–6 of intValue) into AccountScreen's first-argument
                 // slot (bits 1–3) and adds 0x180 for the third argument. Example: intValue 48
                 // gives 48 >> 3 = 6, 6 & 0xe = 6, and 6 | 384 = 390.
-                AppScreens.AccountScreen(userSession, this.scope, actionCallback, (w9.a_2) returnValue6, composer, intValue >> 3 & 0xe | 0x180);
+                AppScreens.AccountScreen(userSession, this.deviceSettings, actionCallback, (w9.a_2) returnValue6, composer, intValue >> 3 & 0xe | 0x180);
                 composer.p(false);
             } else {
                 if (((Boolean) this.isAdvancedVisible.getValue()).booleanValue()) {
@@ -225,15 +225,15 @@ public final class SessionContentLambda implements g_2 {
                             // Address, session id and errorText are read fresh on each
                             // composition, so a change to any of them reaches TripScreen on the
                             // next pass.
-                            String addressString = this.scope.getAddress();
+                            String addressString = this.deviceSettings.getAddress();
                             int sessionId = userSession.getId();
                             String displayName = (String) this.batteryViewModel.errorText.getValue();
-                            // updateAction captures bmsNameState and configState, but only a
-                            // change of scope forces it to be rebuilt.
-                            boolean changed = composer.h(this.scope);
+                            // updateAction captures savedDevices and selectedDevice, but only a
+                            // change of deviceSettings forces it to be rebuilt.
+                            boolean changed = composer.h(this.deviceSettings);
                             Object returnValue13 = composer.K();
                             if (changed || returnValue13 == l_2.a) {
-                                returnValue13 = new ConfigUpdateAction(this.bmsNameState, this.scope, this.configState);
+                                returnValue13 = new ConfigUpdateAction(this.savedDevices, this.deviceSettings, this.selectedDevice);
                                 composer.e0(returnValue13);
                             }
                             w9.a_2 updateAction = (w9.a_2) returnValue13;
@@ -248,7 +248,7 @@ public final class SessionContentLambda implements g_2 {
                         } else {
                             if (((Boolean) this.isAboutVisible.getValue()).booleanValue()) {
                                 composer.U(-1529940658);
-                                String str = this.scope.getAddress();
+                                String str = this.deviceSettings.getAddress();
                                 int sessionId2 = userSession.getId();
                                 Object returnValue15 = composer.K();
                                 if (returnValue15 == l_2.a) {
@@ -260,7 +260,7 @@ public final class SessionContentLambda implements g_2 {
                             } else {
                                 if (((Boolean) this.isSeparatorVisible.getValue()).booleanValue()) {
                                     composer.U(-1529655396);
-                                    String str = this.scope.getAddress();
+                                    String str = this.deviceSettings.getAddress();
                                     int sessionId3 = userSession.getId();
                                     Object returnValue16 = composer.K();
                                     if (returnValue16 == l_2.a) {
@@ -365,10 +365,10 @@ public final class SessionContentLambda implements g_2 {
                                                                     closeTest = new FlagSetterAction(this.isTestVisible, 23);
                                                                     composer.e0(closeTest);
                                                                 }
-                                                                // The Test screen receives scope directly, unlike
+                                                                // The Test screen receives deviceSettings directly, unlike
                                                                 // the other screens in this chain, which only
                                                                 // receive its address.
-                                                                ButtonRow.TestScreen(this.manager, this.scope, deviceId6, isConnected4, (w9.a_2) closeTest, composer, 24576);
+                                                                ButtonRow.TestScreen(this.manager, this.deviceSettings, deviceId6, isConnected4, (w9.a_2) closeTest, composer, 24576);
                                                                 composer.p(false);
                                                             } else {
                                                                 // Default branch, reached only when no visibility
@@ -378,14 +378,14 @@ public final class SessionContentLambda implements g_2 {
                                                                 // The drawer is handed isAccountVisible,
                                                                 // isAdvancedVisible, isEventVisible and
                                                                 // isTestVisible along with the shared state.
-                                                                w1.a_2 drawerContent = f_2.b(-1381535590, new SessionContentLambda2(userSession, this.coroutineScope, this.scanSession, this.scope, this.manager, this.context, this.bmsNameState, this.listState, this.isAccountVisible, this.isAdvancedVisible, this.isEventVisible, this.sheetState, this.isTestVisible), composer);
+                                                                w1.a_2 drawerContent = f_2.b(-1381535590, new SessionContentLambda2(userSession, this.coroutineScope, this.drawerState, this.deviceSettings, this.manager, this.context, this.savedDevices, this.connectedDevices, this.isAccountVisible, this.isAdvancedVisible, this.isEventVisible, this.qcMode, this.isTestVisible), composer);
                                                                 // ScreenContent is built anew on every composition
                                                                 // rather than cached in a slot. It carries every
                                                                 // remaining flag and state holder.
-                                                                ScreenContent screenContent = new ScreenContent(this.connectionState, this.searchState, this.bmsNameState, this.scope, this.pagerState, this.coroutineScope, this.scanSession, userSession, this.manager, this.menuState, this.isHealthVisible, this.isPreview, this.statusLevel, this.resultFilter, this.batteryViewModel, this.isLoading, this.launcher, this.permissions, this.resultSort, this.isBatteryInfoVisible, this.isCapacityVisible, this.isLogVisible, this.isEventVisible, this.isChipsVisible, this.isHealthCheckVisible, this.sheetState, this.isTestVisible);
+                                                                ScreenContent screenContent = new ScreenContent(this.connectionState, this.appConfig, this.savedDevices, this.deviceSettings, this.battery, this.coroutineScope, this.drawerState, userSession, this.manager, this.scanning, this.isHealthVisible, this.isPreview, this.dismissedVersion, this.qrAddress, this.batteryViewModel, this.hasPermissions, this.launcher, this.permissions, this.failedAddress, this.isBatteryInfoVisible, this.isCapacityVisible, this.isLogVisible, this.isEventVisible, this.isChipsVisible, this.isHealthCheckVisible, this.qcMode, this.isTestVisible);
                                                                 // 196614 = 196608 + 6, the flag bits for the first
                                                                 // and sixth arguments.
-                                                                l1.v1_2.c(drawerContent, null, this.scanSession, false, 0L, f_2.b(743613301, screenContent, composer), composer, 196614);
+                                                                l1.v1_2.c(drawerContent, null, this.drawerState, false, 0L, f_2.b(743613301, screenContent, composer), composer, 196614);
                                                                 composer.p(false);
                                                             }
                                                         }
