@@ -147,14 +147,7 @@ public final class EventComposables implements w9.e_2 {
                         // Locale.US keeps month names and AM/PM in English whatever the device
                         // language.
                         Locale locale = Locale.US;
-                        SimpleDateFormat parser = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", locale);
-                        // Any zone offset after the seconds (and optional fraction) sets the parse zone.
-                        String zone = occurredAt.length() > 19
-                                ? occurredAt.substring(19).replaceFirst("^\\.\\d+", "") : "";
-                        if (!zone.isEmpty()) {
-                            parser.setTimeZone(TimeZone.getTimeZone(zone.equals("Z") ? "UTC" : "GMT" + zone));
-                        }
-                        Date date = parser.parse(fa.f_2.i0(19, occurredAt));
+                        Date date = parseTimestamp(occurredAt);
                         DateFormat format = new SimpleDateFormat("dd MMM, hh:mm a", locale);
                         occurredText = format.format(date);
                     } catch (Throwable e) {
@@ -340,5 +333,15 @@ public final class EventComposables implements w9.e_2 {
                 return j9.m_2.a;
             }
         }
+    }
+
+    /** A backend timestamp to the second; any zone offset after the seconds (and optional fraction) sets its zone. */
+    static Date parseTimestamp(String text) throws java.text.ParseException {
+        SimpleDateFormat parser = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
+        String zone = text.length() > 19 ? text.substring(19).replaceFirst("^\\.\\d+", "") : "";
+        if (!zone.isEmpty()) {
+            parser.setTimeZone(TimeZone.getTimeZone(zone.equals("Z") ? "UTC" : "GMT" + zone));
+        }
+        return parser.parse(fa.f_2.i0(19, text));
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import java.util.TimeZone;
 
 /**
  * Renders one of two layouts, chosen by the constructor through mode. The types of payload and
@@ -275,14 +274,7 @@ public final class NotificationItemContent implements w9.e_2 {
                         // Short date and time, or the raw value when it cannot be parsed.
                         Object formatted;
                         try {
-                            SimpleDateFormat parser = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
-                            // Any zone offset after the seconds (and optional fraction) sets the parse zone.
-                            String zone = createdAt.length() > 19
-                                    ? createdAt.substring(19).replaceFirst("^\\.\\d+", "") : "";
-                            if (!zone.isEmpty()) {
-                                parser.setTimeZone(TimeZone.getTimeZone(zone.equals("Z") ? "UTC" : "GMT" + zone));
-                            }
-                            Date date = parser.parse(fa.f_2.i0(19, createdAt));
+                            Date date = EventComposables.parseTimestamp(createdAt);
                             formatted = new SimpleDateFormat("dd MMM, hh:mm a", Locale.US).format(date);
                         } catch (Throwable error) {
                             formatted = new j9.h_2(error);
