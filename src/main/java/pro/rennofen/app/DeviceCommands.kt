@@ -119,8 +119,8 @@ object DeviceCommands {
     }
 
     /**
-     * Finishes a capacity test: uploads it, or queues it in store when the upload fails (or there is no
-     * remote battery id yet), and puts it first in the results shown.
+     * Finishes a capacity test: uploads it, or queues it in store when the upload fails, and puts it first in
+     * the results shown. With no remote battery id yet it is only shown: a queued test carries its battery's id.
      */
     @JvmStatic
     suspend fun loadCapacityTest(deviceId: Int?, userId: Int, store: JsonFileStore, results: MutableState<List<CapacityTestResult>>, result: CapacityTestResult) {
